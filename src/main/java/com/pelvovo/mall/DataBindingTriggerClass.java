@@ -1,0 +1,3 @@
+package com.pelvovo.mall;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,12 @@
+package com.shop.electronicdataexchange.data.network
+
+import com.shop.core.data.network.RetrofitHelper
+
+object RetrofitUtils {
+    /**
+     * Created on first access, then shared; lazy is synchronized by default.
+     */
+    val service: ApiService by lazy {
+        RetrofitHelper.getRetrofit().create(ApiService::class.java)
+    }
+}

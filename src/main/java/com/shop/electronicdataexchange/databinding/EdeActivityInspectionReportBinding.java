@@ -1,0 +1,84 @@
+package com.shop.electronicdataexchange.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.electronicdataexchange.R;
+
+/**
+ * Binds the ede_activity_inspection_report layout. It has no variables and only exposes its views.
+ */
+public abstract class EdeActivityInspectionReportBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RelativeLayout smartRelativeLayout;
+
+  protected EdeActivityInspectionReportBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etInput, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, RelativeLayout smartRelativeLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etInput = etInput;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.smartRelativeLayout = smartRelativeLayout;
+  }
+
+  /**
+   * Inflates under root. attachToRoot decides whether the new view is added to root.
+   */
+  @NonNull
+  public static EdeActivityInspectionReportBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EdeActivityInspectionReportBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EdeActivityInspectionReportBinding>inflateInternal(inflater, R.layout.ede_activity_inspection_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EdeActivityInspectionReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EdeActivityInspectionReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view comes back unattached.
+    return ViewDataBinding.<EdeActivityInspectionReportBinding>inflateInternal(inflater, R.layout.ede_activity_inspection_report, null, false, component);
+  }
+
+  public static EdeActivityInspectionReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EdeActivityInspectionReportBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of an ede_activity_inspection_report layout, because the result is
+    // cast to this type.
+    return (EdeActivityInspectionReportBinding)bind(component, view, R.layout.ede_activity_inspection_report);
+  }
+}

@@ -1,0 +1,1 @@
+package pers.sweven.upload.tencent
