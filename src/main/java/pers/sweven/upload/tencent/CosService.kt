@@ -790,9 +790,9 @@ class CosService internal constructor(
         /** 最大视频大小：500MB */
         private const val MAX_VIDEO_SIZE = 500L * 1024 * 1024
         /** 支持的图片扩展名 */
-        private val IMAGE_EXTENSIONS = setOf(".jpg", ".jpeg", ".png", ".gif", ".bmp", "")
+        private val IMAGE_EXTENSIONS = setOf(".jpg", ".jpeg", ".png", ".gif", ".bmp", ".webp")
         /** 支持的视频扩展名 */
-        private val VIDEO_EXTENSIONS = setOf("", "", "", "", "", "", "")
+        private val VIDEO_EXTENSIONS = setOf(".mp4", ".mov", ".avi", ".mkv", ".flv", ".3gp", ".webm")
         /** 临时文件前缀 */
         private const val TEMP_FILE_PREFIX = "cos_upload_"
     }

@@ -14,11 +14,11 @@ sealed class CosUploadException(message: String, cause: Throwable? = null) : Exc
      * Whole MB by integer division: 5,767,168 bytes (5.5 MB) shows as 5MB, and anything under 1 MB
      * shows as 0MB.
      */
-    class FileSizeExceededException(size: Long, maxSize: Long) :
-        CosUploadException("文件大小${size / 1024 / 1024}MB超过限制${maxSize / 1024 / 1024}MB")
+    class FileSizeExceededException(fileSize: Long, maxSize: Long) :
+        CosUploadException("文件大小${fileSize / 1024 / 1024}MB超过限制${maxSize / 1024 / 1024}MB")
 
-    class UnsupportedFormatException(extension: String, supported: Set<String>) :
-        CosUploadException("不支持的文件格式: $extension, 支持格式: ${supported.joinToString()}")
+    class UnsupportedFormatException(actualExtension: String, supportedExtensions: Set<String>) :
+        CosUploadException("不支持的文件格式: $actualExtension, 支持格式: ${supportedExtensions.joinToString()}")
 
     class InvalidUrlException(url: String) :
         CosUploadException("无效的文件URL: $url")

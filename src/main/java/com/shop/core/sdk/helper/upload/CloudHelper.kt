@@ -24,9 +24,9 @@ class CloudHelper constructor(private val factory:Factory){
     /**
      * Leaves factory.error unchanged; the two-argument overload also sets it.
      */
-    fun upload(successCall:(url:String?)->Unit){
-        factory.upload(File(path),toUrl)
+    fun upload(successCall:(url:String)->Unit){
         factory.success=successCall
+        factory.upload(File(path),toUrl)
     }
 
     fun process(process: (cur:Long,total:Long) -> Unit):CloudHelper{
@@ -34,18 +34,18 @@ class CloudHelper constructor(private val factory:Factory){
         return this@CloudHelper
     }
 
-    fun upload(call: (url: String?) -> Unit, throws: (Exception) -> Unit) {
-        factory.upload(File(path),toUrl)
+    fun upload(call: (url: String) -> Unit, throws: (Exception) -> Unit) {
         factory.error=throws
         factory.success=call
+        factory.upload(File(path),toUrl)
     }
 
 
     interface Factory{
         var error:(exception:Exception)->Unit
         var cancel:()->Unit
-        var process:((cur:Long,total:Long)->Unit)?
-        var success:((response:String)->Unit)?
+        var process:(cur:Long,total:Long)->Unit
+        var success:(response:String)->Unit
         fun upload(file:File,toUrl:String)
         fun init()
     }

@@ -1,0 +1,9 @@
+package pers.sweven.upload.cos;
+
+/**
+ * 上传状态
+ */
+public enum UploadState {
+    IN_PROGRESS,
+    CANCELED
+}

@@ -1,0 +1,9 @@
+package com.tencent.cos.xml.listener;
+
+/**
+ * Stand-in for the Tencent COS SDK's CosXmlProgressListener (not served): bytes sent so far and
+ * the total.
+ */
+public interface CosXmlProgressListener {
+    void onProgress(long complete, long target);
+}
