@@ -81,11 +81,11 @@ open class RefreshHelper(refreshLayout: SmartRefreshLayout) : SmartRefreshRecycl
 
 
     companion object {
-        fun SmartRefreshLayout.buildHelper(
+        fun buildHelper(refreshLayout: SmartRefreshLayout,
             adapter: RootAdapter<out Any, *>,
             refreshListener: () -> Unit = {}
         ): RefreshHelper {
-            val helper = RefreshHelper(this)
+            val helper = RefreshHelper(refreshLayout)
             // Turns on pull refresh and automatic load more, and sets the empty-list image and
             // text.
             helper.builder()

@@ -103,7 +103,7 @@ class RealNameAuthActivity :
             ToastUtils.showShort(it)
             // finish() after navigating, so Back does not return to a form that was already
             // submitted.
-            PageManager.instance.build("id_card_progress").navigation(this)
+            PageManager.getInstance().build("id_card_progress").navigation(this)
             finish()
         }
 

@@ -84,7 +84,7 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
      * `layout` without attaching it to the parent.
      */
     protected ViewHolder<D> createView(ViewGroup parent, int viewType) {
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
+        D inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
         return new ViewHolder<>(inflate);
     }
 

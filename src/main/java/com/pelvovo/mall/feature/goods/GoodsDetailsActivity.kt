@@ -18,7 +18,7 @@ import com.pelvovo.mall.dialog.BottomDialogFragment
 import com.pelvovo.mall.fragment.commodity.GoodsBasicFragment
 import com.pelvovo.mall.utils.KtUtils
 import com.hazz.baselibs.base.BaseBindingActivity
-import com.hazz.baselibs.utils.CommonKtUtils
+import com.hazz.baselibs.utils.onClickView
 import com.hazz.baselibs.utils.ToastUtils
 import com.like.OnLikeListener
 import com.paradoxie.shopanimlibrary.BadgeView
@@ -61,8 +61,8 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
 
     override fun initView() {
         binding.run {
-            CommonKtUtils.onClickView(ivBack) { finish() }
-            CommonKtUtils.onClickView(llCart) { MainActivity.start(this@GoodsDetailsActivity, false, false, "2") }
+            onClickView(ivBack) { finish() }
+            onClickView(llCart) { MainActivity.start(this@GoodsDetailsActivity, false, false, "2") }
             btnLike.setOnLikeListener(object : OnLikeListener {
                 override fun liked() {
                     model.favorite(id, true)
@@ -72,7 +72,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
                     model.favorite(id, false)
                 }
             })
-            CommonKtUtils.onClickView(btnCart) {
+            onClickView(btnCart) {
                 if (dataBean != null) {
                     addCart(dataBean!!)
                 } else {

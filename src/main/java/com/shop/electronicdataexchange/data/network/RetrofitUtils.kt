@@ -7,6 +7,6 @@ object RetrofitUtils {
      * Created on first access, then shared; lazy is synchronized by default.
      */
     val service: ApiService by lazy {
-        RetrofitHelper.getRetrofit().create(ApiService::class.java)
+        RetrofitHelper.retrofit.create(ApiService::class.java)
     }
 }

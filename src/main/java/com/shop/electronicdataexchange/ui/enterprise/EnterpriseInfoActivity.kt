@@ -106,12 +106,12 @@ class EnterpriseInfoActivity :
 
             setOnViewClickListener({ item ->
                 if (item.data.isPdf) {
-                    PageManager.instance.pdfPreview(
+                    PageManager.getInstance().pdfPreview(
                         item.data.file ?: "",
                         supportFragmentManager
                     )
                 } else {
-                    PageManager.instance.build("activity/picture_preview")
+                    PageManager.getInstance().build("activity/picture_preview")
                         .withString("photo", item.data.file)
                         .navigation(activity)
                 }

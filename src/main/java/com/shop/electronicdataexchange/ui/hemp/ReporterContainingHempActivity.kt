@@ -61,7 +61,7 @@ class ReporterContainingHempActivity :
         BaseCommonAdapter<HempInfo, EdeItemHempBinding>(R.layout.ede_item_hemp) {
         init {
             setOnViewClickListener({
-                PageManager.instance.pdfPreview(
+                PageManager.getInstance().pdfPreview(
                     it.data.url ?: "",
                     supportFragmentManager
                 )

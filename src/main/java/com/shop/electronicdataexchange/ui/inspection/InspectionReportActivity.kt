@@ -20,7 +20,7 @@ import com.shop.electronicdataexchange.helper.DownloadHelper
  * 检验报告
  */
 
-@Router(value = ["inspection_report"])
+@Router("inspection_report")
 class InspectionReportActivity :
     BaseFullActivity<EdeActivityInspectionReportBinding, InspectionReportViewModel>(R.layout.ede_activity_inspection_report) {
 

@@ -14,7 +14,7 @@ import com.pelvovo.mall.databinding.ItemErpOrderRefundGoodsBinding
 import com.pelvovo.mall.utils.KtUtils
 import com.pelvovo.mall.utils.RefreshHelper
 import com.pelvovo.mall.utils.Utils
-import com.hazz.baselibs.utils.CommonKtUtils
+import com.hazz.baselibs.utils.onClickView
 
 class ErpOrderRefundActivity : BaseTitleActivity<ActivityOrderRefundListBinding, ErpOrderRefundListViewModel>() {
 
@@ -82,7 +82,7 @@ class ErpOrderRefundActivity : BaseTitleActivity<ActivityOrderRefundListBinding,
 			// A null goods list becomes empty so the nested list still binds.
 			adapter.list = data.goods ?: arrayListOf()
 			recyclerView.adapter = adapter
-			CommonKtUtils.onClickView(binding.llExpand) {
+			onClickView(binding.llExpand) {
 				// The state is read at click time; opening turns the arrow 180 degrees, closing
 				// resets it to 0.
 				var visible = recyclerView.visibility == View.VISIBLE

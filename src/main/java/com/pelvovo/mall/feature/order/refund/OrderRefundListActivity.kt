@@ -13,7 +13,7 @@ import com.pelvovo.mall.databinding.ItemOrderRefundBinding
 import com.pelvovo.mall.feature.order.refund.details.OrderRefundDetailsActivity
 import com.pelvovo.mall.utils.RefreshHelper
 import com.pelvovo.mall.utils.Utils
-import com.hazz.baselibs.utils.CommonKtUtils
+import com.hazz.baselibs.utils.addEnterListener
 
 /**
  * 销退记录
@@ -47,7 +47,7 @@ class OrderRefundListActivity : BaseTitleActivity<ActivityOrderRefundListBinding
             OrderRefundDetailsActivity.start(this, item.id, item.orderId)
         }
 
-        CommonKtUtils.addEnterListener(binding.etInput, EditorInfo.IME_ACTION_SEARCH, binding.tvSearch) {
+        binding.etInput.addEnterListener(binding.tvSearch, EditorInfo.IME_ACTION_SEARCH) {
             // The keyword is read from the box only when search is triggered, and then the list
             // reloads from page 1.
             model.keyword = binding.etInput.text.toString()

@@ -13,7 +13,7 @@ import com.pelvovo.mall.databinding.ItemApplyOrderRefundImageBinding
 import com.pelvovo.mall.utils.EasyPhotosHelper
 import com.hazz.baselibs.base.BaseDialogFragment
 import com.hazz.baselibs.rx.RxUtil
-import com.hazz.baselibs.utils.CommonKtUtils
+import com.hazz.baselibs.utils.onClickView
 import com.hazz.baselibs.utils.ToastUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
@@ -71,11 +71,11 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
         // position, and the upload result later fills that same index.
         adapter.addData(null)
 
-        CommonKtUtils.onClickView(binding.tvSubmit) {
+        onClickView(binding.tvSubmit) {
             model.request.reason = binding.etRemark.text.toString()
             model.submit()
         }
-        CommonKtUtils.onClickView(binding.tvCancel) {
+        onClickView(binding.tvCancel) {
             dismiss()
         }
     }
