@@ -36,7 +36,7 @@ class PhotoFactory(private val context: Activity) : PhotosHelper.Factory {
 
         // 配置事项
         builder = EasyPhotos.createAlbum(context, camera, GlideEngine.getInstance())
-            .setFileProviderAuthority("com.example.mall")
+            .setFileProviderAuthority("com.pelvovo.mall")
             .setVideoCount(videoCount)
             .setPictureCount(pictureCount)
             .setVideo(hasVideo)
