@@ -1,0 +1,16 @@
+package com.pelvovo.mall.bean;
+
+/**
+ * The accounts already registered with a phone number.
+ */
+public class BypassBean {
+
+    public static class DataBean {
+        private int id;
+        private String username;
+
+        public String getUsername() {
+            return username;
+        }
+    }
+}
