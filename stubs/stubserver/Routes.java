@@ -138,7 +138,7 @@ class Routes {
             JsonObject data = new JsonObject();
             data.add("goods", mine("cart", r).stream().map(row -> {
                 JsonObject out = row.deepCopy();
-                out.add("goods", find("goods", row.get("goods_id").getAsInt()));
+                out.addProperty("amounts", fmt(money(row, "price").multiply(BigDecimal.valueOf(row.get("number").getAsInt()))));
                 return out;
             }).collect(toArray()));
             return ok("success", data);
