@@ -1,10 +1,8 @@
 package com.shop.core.data.network
 
+import com.hazz.baselibs.net.BaseHttpResult
+
 /**
- * An API answer: code (200 = success), message and data.
+ * 接口返回：code、message、data（见BaseHttpResult）
  */
-open class HttpResponse<T> {
-    var code: Int = 0
-    var message: String? = null
-    var data: T? = null
-}
+open class HttpResponse<T> : BaseHttpResult<T>()
