@@ -171,6 +171,7 @@ class Routes {
             shop.addProperty("bound", false);
             return ok("解绑成功", null);
         });
+        routes.put("GET api/user/functions", r -> ok("success", server.db.get("mine_functions")));
         routes.put("GET api/post/details", r -> {
             JsonObject post = one("articles", a -> a.get("id").getAsInt() == r.i("id") && a.get("type").getAsInt() == r.i("type"), "文章不存在");
             JsonObject data = new JsonObject();

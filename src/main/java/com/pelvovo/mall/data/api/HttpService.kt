@@ -17,6 +17,7 @@ import com.pelvovo.mall.bean.UserAgreeBean
 import com.pelvovo.mall.data.entity.DataDownload
 import com.pelvovo.mall.data.entity.DuodianBean
 import com.pelvovo.mall.data.entity.GroupCommodityResponse
+import com.pelvovo.mall.data.entity.MineFunctionResponse
 import com.pelvovo.mall.data.entity.PayBean
 import com.pelvovo.mall.data.entity.PayMentBean
 import com.pelvovo.mall.data.entity.UnitType
@@ -192,6 +193,10 @@ interface HttpService {
     @FormUrlEncoded
     @POST("api/user/duodian/untie")
     fun getDuodianUntie(@Field("id") id: String): Observable<BaseHttpResult<Any>>
+
+    //"我的"页的菜单: 分组及其入口 (name, icon, url)
+    @GET("api/user/functions")
+    fun getMineFunction(): Observable<MineFunctionResponse>
 
     //文章
     @GET("api/post/details")
