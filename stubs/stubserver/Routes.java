@@ -665,10 +665,10 @@ class Routes {
     void toCart(Req r, JsonObject row, int number) {
         JsonObject g = exists("goods", row.get("goods_id").getAsInt(), "商品不存在");
         if (g.get("is_sale").getAsInt() == 0) throw new Fail(400, str(g, "name") + "已下架");
-        Predicate<JsonObject> same = c -> c.get("user_id").getAsInt() == r.uid() && c.get("goods_id").equals(g.get("id"))
-                && Arrays.stream(VARIANT).allMatch(k -> str(c, k).equals(str(row, k)));
-        JsonObject line = rows("cart", same).stream().findFirst().orElse(null);
-        int total = number + (line == null ? 0 : line.get("number").getAsInt());
+        List<JsonObject> lines = rows("cart", c -> c.get("user_id").getAsInt() == r.uid() && c.get("goods_id").equals(g.get("id")));
+        JsonObject line = lines.stream().filter(c -> Arrays.stream(VARIANT).allMatch(k -> variant(c, k).equals(variant(row, k))))
+                .findFirst().orElse(null);
+        int total = number + lines.stream().mapToInt(c -> c.get("number").getAsInt()).sum();
         if (total > g.get("number").getAsInt()) throw new Fail(400, str(g, "name") + "库存不足");
         int limit = g.has("xg_number") ? g.get("xg_number").getAsInt() : 0;
         if (limit > 0 && total > limit) throw new Fail(400, str(g, "name") + "限购" + limit + str(g, "bzdw"));
@@ -676,12 +676,17 @@ class Routes {
             line = new JsonObject();
             line.addProperty("user_id", r.uid());
             line.add("goods_id", g.get("id"));
-            for (String k : VARIANT) line.addProperty(k, str(row, k).isEmpty() ? "0" : str(row, k));
+            for (String k : VARIANT) line.addProperty(k, variant(row, k));
             line.addProperty("price", str(row, "price").isEmpty() ? str(g, "price") : str(row, "price"));
             line.addProperty("is_selected", 1);
+            line.addProperty("number", 0);
             insert("cart", line);
         }
-        line.addProperty("number", total);
+        line.addProperty("number", line.get("number").getAsInt() + number);
+    }
+
+    static String variant(JsonObject o, String key) {
+        return str(o, key).isEmpty() ? "0" : str(o, key);
     }
 
     JsonObject addCart(Req r) {

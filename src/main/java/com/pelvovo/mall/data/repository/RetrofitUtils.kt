@@ -5,12 +5,15 @@ import com.pelvovo.mall.data.api.HttpService
 import com.shop.core.data.network.RetrofitHelper
 
 object RetrofitUtils {
-    private val httpService: HttpService by lazy { RetrofitHelper.retrofit.create(HttpService::class.java) }
-    private val httpService2: ApiService2 by lazy { RetrofitHelper.retrofit.create(ApiService2::class.java) }
+    /**
+     * Created on first use from the shared Retrofit, then kept.
+     */
+    private val service: HttpService by lazy { RetrofitHelper.retrofit.create(HttpService::class.java) }
+    private val service2: ApiService2 by lazy { RetrofitHelper.retrofit.create(ApiService2::class.java) }
 
     @JvmStatic
-    fun getHttpService(): HttpService = httpService
+    fun getHttpService(): HttpService = service
 
     @JvmStatic
-    fun getHttpService2(): ApiService2 = httpService2
+    fun getHttpService2(): ApiService2 = service2
 }
