@@ -1,0 +1,158 @@
+package com.pelvovo.mall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvovo.mall.R;
+
+public class ItemErpOrderRefundBindingImpl extends ItemErpOrderRefundBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.llExpand, 6);
+        sViewsWithIds.put(R.id.ivExpand, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemErpOrderRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemErpOrderRefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvBillNo.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvOrderSn.setTag(null);
+        this.tvType.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setData((com.pelvovo.mall.data.entity.ErpOrderRefund) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.pelvovo.mall.data.entity.ErpOrderRefund Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pelvovo.mall.data.entity.ErpOrderRefund data = mData;
+        java.lang.String dataBillNo = null;
+        java.lang.String textTvBillNo = null;
+        java.lang.String dataType = null;
+        java.lang.String dataOrderSn = null;
+        java.lang.String textTvOrderSn = null;
+        java.lang.String dataAmount = null;
+        java.lang.String textTvAmount = null;
+        java.lang.String dataCreatedAt = null;
+        java.lang.String textTvDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.billNo
+                    dataBillNo = data.getBillNo();
+                    // read data.type
+                    dataType = data.getType();
+                    // read data.orderSn
+                    dataOrderSn = data.getOrderSn();
+                    // read data.amount
+                    dataAmount = data.getAmount();
+                    // read data.createdAt
+                    dataCreatedAt = data.getCreatedAt();
+                }
+
+
+                // read "单据编号：" + data.billNo
+                textTvBillNo = ("\u5355\u636e\u7f16\u53f7\uff1a") + (dataBillNo);
+                // read "订单编号：" + data.orderSn
+                textTvOrderSn = ("\u8ba2\u5355\u7f16\u53f7\uff1a") + (dataOrderSn);
+                // read "退款金额：" + data.amount
+                textTvAmount = ("\u9000\u6b3e\u91d1\u989d\uff1a") + (dataAmount);
+                // read "退款时间：" + data.createdAt
+                textTvDate = ("\u9000\u6b3e\u65f6\u95f4\uff1a") + (dataCreatedAt);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvBillNo, textTvBillNo);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvType, dataType);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvOrderSn, textTvOrderSn);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvAmount, textTvAmount);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvDate, textTvDate);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
