@@ -1,0 +1,70 @@
+package com.shop.electronicdataexchange.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.shop.electronicdataexchange.R;
+import com.shop.electronicdataexchange.data.entity.InvoiceItem;
+
+public abstract class EdeItemInvoiceBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDetails;
+
+  @Bindable
+  protected InvoiceItem mData;
+
+  protected EdeItemInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDetails) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDetails = tvDetails;
+  }
+
+  public abstract void setData(@Nullable InvoiceItem data);
+
+  @Nullable
+  public InvoiceItem getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static EdeItemInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EdeItemInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EdeItemInvoiceBinding>inflateInternal(inflater, R.layout.ede_item_invoice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EdeItemInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EdeItemInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EdeItemInvoiceBinding>inflateInternal(inflater, R.layout.ede_item_invoice, null, false, component);
+  }
+
+  public static EdeItemInvoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EdeItemInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EdeItemInvoiceBinding)bind(component, view, R.layout.ede_item_invoice);
+  }
+}
