@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pelvovo.mall.activity.AddressActivity;
-import com.pelvovo.mall.activity.HanMaOrderActivity;
 import com.pelvovo.mall.activity.after_sales.log.AfterSalesLogActivity;
 import com.pelvovo.mall.activity.contract.MineContractActivity;
 import com.pelvovo.mall.data.entity.RadioButton;
@@ -115,7 +114,7 @@ public class MineMenu {
                 }
                 break;
             case "含麻回执":
-                context.startActivity(new Intent(context, HanMaOrderActivity.class));
+                PageManager.getInstance().build("receipt_containing_hemp").navigation(context);
                 break;
             case "多店管理":
                 MoreShopAdminActivity.start(context);
@@ -193,7 +192,7 @@ public class MineMenu {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                     req.path = "pages-sub3/pages/user/index";
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;//可选打开 开发版，体验版和正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//可选打开 开发版，体验版和正式版
                     api.sendReq(req);
                 }else {
                     Utils.showToast(context, "您还未安装微信");
