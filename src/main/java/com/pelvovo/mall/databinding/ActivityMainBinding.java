@@ -3,8 +3,7 @@ package com.pelvovo.mall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.RadioGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,16 +14,12 @@ import com.pelvovo.mall.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flContent;
-
-  @NonNull
-  public final RadioGroup rgMain;
+  public final LinearLayout llMenu;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContent, RadioGroup rgMain) {
+      LinearLayout llMenu) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flContent = flContent;
-    this.rgMain = rgMain;
+    this.llMenu = llMenu;
   }
 
   @NonNull
