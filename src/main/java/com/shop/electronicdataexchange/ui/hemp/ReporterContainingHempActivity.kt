@@ -69,7 +69,7 @@ class ReporterContainingHempActivity :
             setOnViewClickListener({ item ->
                 val dialog = HandSignatureDialog()
                 // The drawn signature's file path is uploaded, then recorded against this item.
-                dialog.setResultCall { path ->
+                dialog.resultCall = { path ->
                     model.uploadSignature(this@ReporterContainingHempActivity, item.data, path)
                 }
                 dialog.show(supportFragmentManager)

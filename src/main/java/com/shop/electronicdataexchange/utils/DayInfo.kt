@@ -1,0 +1,3 @@
+package com.shop.electronicdataexchange.utils
+
+typealias DayInfo = com.hazz.baselibs.entity.DayInfo
