@@ -10,10 +10,6 @@ import me.leefeng.lfrecyclerview.LFRecyclerView;
  */
 public class MyLFRecyclerViewNew extends LFRecyclerView {
 
-    public MyLFRecyclerViewNew(Context context) {
-        super(context);
-    }
-
     public MyLFRecyclerViewNew(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
