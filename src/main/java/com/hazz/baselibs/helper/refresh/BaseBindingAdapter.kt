@@ -28,7 +28,7 @@ abstract class BaseBindingAdapter<T, B : ViewDataBinding, I>(private val layoutI
         val holder = Holder(createView(parent, viewType))
         // 点击监听在创建行时绑定，需在创建行之前设置；View.NO_ID为整行
         clicks.forEach { (id, listener) ->
-            val view = if (id == View.NO_ID) holder.itemView else holder.itemView.findViewById(id)
+            val view = if (id == View.NO_ID) holder.itemView else holder.itemView.findViewById<View?>(id)
             view?.setOnClickListener { v -> adapterIt(holder.bindingAdapterPosition, v).let { it.listener(it) } }
         }
         return holder

@@ -7,6 +7,7 @@ import com.pelvovo.mall.data.entity.PayBean;
 import com.pelvovo.mall.data.entity.PayMentBean;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.net.exception.ApiException;
 import com.hazz.baselibs.rx.RxUtil;
 
 import java.util.HashMap;
@@ -37,9 +38,10 @@ public class PaymentViewModel extends CashPayViewModel {
 
         RetrofitUtils.getHttpService().getPayment(params).compose(RxUtil.applySchedulers(PaymentViewModel.this, false))
                 .subscribe(result -> paymentInfo.postValue(result.getData()), e -> {
-                    // On failure paymentInfo is set to null before the error is posted, so
-                    // observers must handle a null payment.
-                    paymentInfo.postValue(null);
+                    // Before any info has loaded every failure posts null; after that only the
+                    // server's refusal (an ApiException, e.g. the order is paid) does, so a failed
+                    // reload is not taken for a payment.
+                    if (paymentInfo.getValue() == null || e instanceof ApiException) paymentInfo.postValue(null);
                     getThrowable().postValue(e);
                 }).isDisposed();
     }

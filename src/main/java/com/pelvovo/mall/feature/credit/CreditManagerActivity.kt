@@ -68,10 +68,10 @@ class CreditManagerActivity :
         setTitle("账期管理")
         binding.data = CreditData()
         with(KtUtils) {
-            binding.tab.initTab(listOf("未还款", "审核中", "已还款")) { tab, title, isSelected ->
+            binding.tab.initTab(listOf("未还款", "审核中", "已还款"), { tab, title, isSelected ->
                 if (isSelected) {
                     // The tab position 0, 1 or 2 is sent as the request type.
-                    model.request.type = tab.position
+                    model.request.type = tab!!.position
                     // The unpaid tab filters by order time, the others by repayment time
                     if (tab.position == 0) {
                         adapter.layoutId = LAYOUT_UPAID
@@ -89,7 +89,7 @@ class CreditManagerActivity :
                     timeLabel()
                     model.searchList()
                 }
-            }
+            })
         }
         initFilter()
         onClickView(binding.tvSubmit) {
@@ -158,8 +158,7 @@ class CreditManagerActivity :
         })
         binding.etSearch.addEnterListener(binding.btnSearch) {
             Utils.hiddenKeyboard(this, it)
-            // Keyword searches run immediately instead of waiting like tab switches.
-            model.searchList(immedi = true)
+            model.searchList()
             true
         }
         helper.start()
@@ -184,7 +183,7 @@ class CreditManagerActivity :
                         model.request.start = startDay!!.copy()
                         model.request.end = endDay!!.copy()
                         timeLabel()
-                        model.searchList(immedi = true)
+                        model.searchList()
                     }
                 }.apply { endFilter = this }).invoke()
             }.apply { startFilter = this }).invoke()
@@ -197,7 +196,7 @@ class CreditManagerActivity :
                 model.request.start = DayInfo.fromNull()
                 model.request.end = DayInfo.fromNull()
                 timeLabel()
-                model.searchList(immedi = true)
+                model.searchList()
             }
         }
     }
@@ -208,11 +207,11 @@ class CreditManagerActivity :
         result: (DayInfo) -> Unit
     ) = DateTimeChooseFactory(
         view = v,
-        showDay = true,
-        noLimit = true,
-        isDay = true,
-        title = title,
-        result = result
+        year = true,
+        month = true,
+        day = true,
+        dateTitle = title,
+        onResultListener = result
     )
 
     fun timeLabel() {
@@ -267,6 +266,14 @@ class CreditManagerActivity :
     override fun doBusiness() {
         model.getManagerData()
         model.searchList()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // An online repayment reloads the summary and the list, as the offline one does.
+        if (requestCode == CheckoutCounterActivity.REQUEST_PAY && resultCode == RESULT_OK) {
+            doBusiness()
+        }
     }
 
     /**

@@ -18,9 +18,9 @@ class CreditManagerViewModel : BaseViewModel() {
     val articleData = liveData<BaseHttpResult<UserAgreeBean.DataBean>>()
     val uploadData = liveData<HttpResponse<Any>>()
 
-    fun getManagerData_2() {
+    fun getManagerData() {
         compositeDisposable.add(
-            RetrofitUtils.getHttpService2().creditInfo.compose(RxUtil.applySchedulers(this, false))
+            RetrofitUtils.getHttpService2().getCreditInfo().compose(RxUtil.applySchedulers(this, false))
                 .subscribe({
                     runCatching { managerData.postValue(it.data) }
                         .onFailure { managerData.postValue(null); postThrowable(it) }

@@ -1,0 +1,111 @@
+package com.pelvovo.mall.feature.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hazz.baselibs.app.BaseApplication;
+import com.pelvovo.mall.common.CashPayViewModel;
+import com.pelvovo.mall.data.repository.RetrofitUtils;
+import com.pelvovo.mall.testing.Backend;
+import com.pelvovo.mall.testing.Wait;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CheckoutCounterActivityTest {
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() {
+        Backend.url();
+        Backend.reset();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "alipay";
+        alipay.activityInfo.name = "alipay.PayActivity";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+    }
+
+    @Test
+    public void orderPaidWhileAwayIsOkOnReturn() {
+        Backend.login("kangning2", "123456");
+        // as PaymentActivity starts it for Alipay
+        CheckoutCounterActivity.start(host, "4", CheckoutCounterActivity.TYPE_ALIPAY, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
+        ActivityController<CheckoutCounterActivity> checkout = open();
+        Intent alipay = alipayOpened(checkout.get());
+        assertTrue(alipay.getDataString(), alipay.getDataString().contains("&query=payinfo%3D%257B%2522order_info%2522%253A%2522out_trade_no%253DPAY"));
+
+        // the pay stand-in pays nothing: the order is paid meanwhile on 账期, then the user comes back
+        assertEquals("ok", RetrofitUtils.getHttpService().payFenqi(4).blockingFirst().getMessage());
+        checkout.pause().resume();
+        Wait.until(() -> checkout.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(checkout.get()).getResultCode());
+    }
+
+    @Test
+    public void repaymentStillUnpaidAsksThenCancels() {
+        Backend.login("kangning", "123456");
+        // as CreditManagerActivity starts it for the bills 1 and 2
+        CheckoutCounterActivity.start(host, "1,2", CheckoutCounterActivity.TYPE_ALIPAY, CheckoutCounterActivity.ORDER_TYPE_REPAYMENT);
+        ActivityController<CheckoutCounterActivity> checkout = open();
+        alipayOpened(checkout.get());
+
+        checkout.pause().resume();
+        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("状态返回未支付，是否确定已完成支付？", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(checkout.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(checkout.get()).getResultCode());
+        assertEquals("支付已取消", shadowOf(checkout.get()).getResultIntent().getStringExtra("msg"));
+    }
+
+    @Test
+    public void cashOrderOfTheWebPageIsPaidByTheBalance() {
+        Backend.login("kangning", "123456");
+        // as the H5 page's 支付宝支付 for the cash activity 1 without an order yet
+        new CashPayViewModel().webPay(host, CheckoutCounterActivity.TYPE_ALIPAY, 1, "0");
+        Wait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
+        ActivityController<CheckoutCounterActivity> checkout = open();
+        Wait.until(() -> checkout.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(checkout.get()).getResultCode());
+        assertEquals(Integer.valueOf(1), shadowOf(host).getNextStartedActivityForResult().intent.getExtras().get("order_type"));
+    }
+
+    private ActivityController<CheckoutCounterActivity> open() {
+        Intent intent = shadowOf(host).peekNextStartedActivityForResult().intent;
+        assertEquals(CheckoutCounterActivity.REQUEST_PAY, shadowOf(host).peekNextStartedActivityForResult().requestCode);
+        return Robolectric.buildActivity(CheckoutCounterActivity.class, intent).setup();
+    }
+
+    private static Intent alipayOpened(CheckoutCounterActivity checkout) {
+        Wait.until(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        Intent alipay = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, alipay.getAction());
+        assertTrue(alipay.getDataString().startsWith("alipays://platformapi/startapp?"));
+        return alipay;
+    }
+}
