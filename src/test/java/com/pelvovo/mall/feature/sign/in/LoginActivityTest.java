@@ -7,16 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.MainActivity;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.testing.Backend;
+import com.pelvovo.mall.testing.Screen;
+import com.pelvovo.mall.testing.Wait;
 import com.pelvovo.mall.utils.SharedPrefUtil;
 
 import org.junit.Before;
@@ -26,12 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -47,22 +44,22 @@ public class LoginActivityTest {
     @Test
     public void logInByNameOpensTheMainScreenWithTheServersMenu() {
         LoginActivity login = logIn("kangning", "123456", true);
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(SharedPrefUtil.contains(context, "login"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ViewGroup menu = main.findViewById(R.id.ll_menu);
-        waitUntil(() -> menu.getChildCount() > 0);
-        List<String> texts = texts(menu);
+        Wait.until(() -> menu.getChildCount() > 0);
+        List<String> texts = Screen.texts(menu);
         assertTrue(texts.toString(), texts.contains("我的服务") && texts.contains("账期管理") && texts.contains("企业资料"));
     }
 
     @Test
     public void aWrongPasswordShowsTheServersMessage() {
         LoginActivity login = logIn("kangning", "654321", true);
-        waitUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(!SharedPrefUtil.contains(context, "login"));
     }
@@ -82,30 +79,5 @@ public class LoginActivityTest {
         ((CheckBox) login.findViewById(R.id.checkbox_agreement)).setChecked(agree);
         login.findViewById(R.id.but_login_enter).performClick();
         return login;
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    /** Runs the main looper while the stub server's answer travels over Rx's io thread. */
-    static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
