@@ -117,8 +117,8 @@ public class Utils {
         return RequestOptions.bitmapTransform(new RoundedCorners(Math.max(px, 1)));
     }
 
-    public static <T> List<T> getList(List<T> list) {
-        return list == null ? new ArrayList<>() : list;
+    public static <T> List<T> getList(List<? extends T> list) {
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.pelvovo.mall.base.BaseTitleActivity
 import com.pelvovo.mall.data.entity.DataDownload
 import com.pelvovo.mall.databinding.ActivityDataDownloadBinding
 import com.pelvovo.mall.databinding.ItemDataDownloadBinding
-import com.pelvovo.mall.utils.KtUtils
+import com.pelvovo.mall.utils.KtUtils.addEnterListener
 import com.pelvovo.mall.utils.RefreshHelper
 import com.pelvovo.mall.utils.Utils
 import com.hazz.baselibs.utils.ToastUtils
@@ -59,7 +59,7 @@ class DataDownloadActivity : BaseTitleActivity<ActivityDataDownloadBinding, Data
 
         })
         // Searching restarts from the default page with the current keyword.
-        KtUtils.addEnterListener(binding.etInput, binding.tvSearch) { v ->
+        binding.etInput.addEnterListener(binding.tvSearch) { v ->
             model.getReports(keyword)
             true
         }

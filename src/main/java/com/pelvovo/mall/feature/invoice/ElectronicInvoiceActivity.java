@@ -107,7 +107,7 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
 
     @Override
     protected void doBusiness() {
-        getModel().getInvoices(0);
+        getModel().getInvoices(1);
     }
 
     /**
@@ -144,7 +144,7 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
                     Utils.copy(activity, data.getTqm());
                     ToastUtils.showShort("提取码已复制！");
                 }
-            });
+            }, binding.tvTqm);
         }
     }
 }

@@ -71,7 +71,7 @@ public class MoreShopAdminActivity extends BaseTitleActivity<ActivityMoreShopAdm
             ToastUtils.showShort(result.getMessage());
             getModel().getList();
         });
-        // index is the row position captured when the row was bound and passed through unbindShop.
+        // index is the row position taken when the unbind was confirmed and passed through unbindShop.
         getModel().unbindData.observe(this, index -> {
             adapter.removeDataAt(index);
         });
@@ -100,8 +100,8 @@ public class MoreShopAdminActivity extends BaseTitleActivity<ActivityMoreShopAdm
             // Switching sends the shop id as a string; the screen refreshes through switchData.
             Utils.onClickView(v ->
                     getModel().switchShop(String.valueOf(data.getId())), binding.butItemAdminShopMore1);
-            // Unbinding needs confirmation. The bound position goes along so that exact row is
-            // removed once the server succeeds.
+            // Unbinding needs confirmation. The row's position at confirm time goes along so that
+            // exact row is removed once the server succeeds.
             Utils.onClickView(v ->
                     new AlertDialog.Builder(getActivity())
                             .setTitle("提示")
@@ -110,7 +110,7 @@ public class MoreShopAdminActivity extends BaseTitleActivity<ActivityMoreShopAdm
                                 dialog.dismiss();
                             })
                             .setPositiveButton("确定", (dialog, which) -> {
-                                getModel().unbindShop(String.valueOf(data.getId()), position);
+                                getModel().unbindShop(String.valueOf(data.getId()), getList().indexOf(data));
                                 dialog.dismiss();
                             })
                             .create()

@@ -11,7 +11,7 @@ import com.pelvovo.mall.data.entity.ErpOrderRefund
 import com.pelvovo.mall.databinding.ActivityOrderRefundListBinding
 import com.pelvovo.mall.databinding.ItemErpOrderRefundBinding
 import com.pelvovo.mall.databinding.ItemErpOrderRefundGoodsBinding
-import com.pelvovo.mall.utils.KtUtils
+import com.pelvovo.mall.utils.KtUtils.addEnterListener
 import com.pelvovo.mall.utils.RefreshHelper
 import com.pelvovo.mall.utils.Utils
 import com.hazz.baselibs.utils.onClickView
@@ -43,7 +43,7 @@ class ErpOrderRefundActivity : BaseTitleActivity<ActivityOrderRefundListBinding,
 		// by the passed keyword.
 		model.keyword = keyword
 		binding.etInput.setText(keyword)
-		KtUtils.addEnterListener(binding.etInput, binding.tvSearch) {
+		binding.etInput.addEnterListener(binding.tvSearch) {
 			// The query is read from the field at submit time and the list reloads from page 1.
 			model.keyword = binding.etInput.text.toString()
 			doBusiness()

@@ -69,7 +69,7 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
 
         // The null entry is the empty "add" slot. Tapping any slot opens the picker for that
         // position, and the upload result later fills that same index.
-        adapter.addData(null)
+        adapter.addData(null as Photo?)
 
         onClickView(binding.tvSubmit) {
             model.request.reason = binding.etRemark.text.toString()
@@ -203,13 +203,14 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
 
             Cloud.get(hostActivity)
                     .upload(uploadPath, file.path, object : UploadListener {
-                        override fun onProgress(progress: Long, total: Long) {
+                        // 进度在上传线程回调，对话框在主线程显示
+                        override fun onProgress(progress: Long, total: Long) = hostActivity.runOnUiThread {
 
                             if (progress != total) {
                                 // Progress fires repeatedly, so this guard keeps a single loading
                                 // dialog instead of stacking one per callback.
                                 if (loadingDialog?.isShowing == true) {
-                                    return
+                                    return@runOnUiThread
                                 }
 
                                 loadingDialog = LoadingDialog(hostActivity)
