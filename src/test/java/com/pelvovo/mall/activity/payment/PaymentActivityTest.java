@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +18,7 @@ import com.pelvovo.mall.activity.PaySuccessActivity;
 import com.pelvovo.mall.activity.payment_document.PaymentDocumentActivity;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.feature.checkout.CheckoutCounterActivity;
+import com.pelvovo.mall.testing.Alipay;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.testing.Wait;
 
@@ -46,12 +44,7 @@ public class PaymentActivityTest {
         Backend.url();
         Backend.reset();
         Backend.login("kangning2", "123456");
-        ResolveInfo alipay = new ResolveInfo();
-        alipay.activityInfo = new ActivityInfo();
-        alipay.activityInfo.packageName = "alipay";
-        alipay.activityInfo.name = "alipay.PayActivity";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        Alipay.install();
         // as the order screens start it: an int "order_id"
         activity = Robolectric.buildActivity(PaymentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("order_id", 4)).setup().get();

@@ -8,15 +8,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.common.CashPayViewModel;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
+import com.pelvovo.mall.testing.Alipay;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.testing.Wait;
 
@@ -40,12 +38,7 @@ public class CheckoutCounterActivityTest {
         Backend.url();
         Backend.reset();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ResolveInfo alipay = new ResolveInfo();
-        alipay.activityInfo = new ActivityInfo();
-        alipay.activityInfo.packageName = "alipay";
-        alipay.activityInfo.name = "alipay.PayActivity";
-        shadowOf(host.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        Alipay.install();
     }
 
     @Test

@@ -9,9 +9,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +19,7 @@ import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.activity.OrderDetailsActivity;
 import com.pelvovo.mall.feature.checkout.CheckoutCounterActivity;
+import com.pelvovo.mall.testing.Alipay;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.testing.AppCloud;
 import com.pelvovo.mall.testing.Gallery;
@@ -138,12 +136,7 @@ public class CreditManagerActivityTest {
         assertEquals("未勾选任何订单", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomOptionDialog));
 
-        ResolveInfo alipay = new ResolveInfo();
-        alipay.activityInfo = new ActivityInfo();
-        alipay.activityInfo.packageName = "alipay";
-        alipay.activityInfo.name = "alipay.PayActivity";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        Alipay.install();
         row(1).findViewById(R.id.checkbox).performClick();
         assertEquals("已选择1笔订单", activity.binding.tvOrderNumber.getText().toString());
         activity.binding.tvSubmit.performClick();
