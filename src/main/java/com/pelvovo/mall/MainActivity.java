@@ -11,6 +11,7 @@ import com.pelvovo.mall.data.entity.MineFunction;
 import com.pelvovo.mall.data.entity.RadioButton;
 import com.pelvovo.mall.databinding.ActivityMainBinding;
 import com.pelvovo.mall.databinding.ItemRadioButtonBinding;
+import com.pelvovo.mall.fragment.MineMenu;
 
 /**
  * 主页面（启动页）：只有"我的"页的菜单，首页、购物车不在本工程中
@@ -58,6 +59,7 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding, MainV
                     ItemRadioButtonBinding item = ItemRadioButtonBinding.inflate(getLayoutInflater(), grid, false);
                     item.tvName.setText(entry.getName());
                     Glide.with(this).load(entry.getIcon()).into(item.ivIcon);
+                    item.getRoot().setOnClickListener(v -> new MineMenu(this, entry.getUrl()).openPage(entry));
                     GridLayout.LayoutParams params = new GridLayout.LayoutParams(
                             GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
                     params.width = 0;

@@ -1,0 +1,63 @@
+package com.pelvovo.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.hazz.baselibs.app.BaseApplication;
+import com.pelvovo.mall.feature.credit.CreditManagerActivity;
+import com.pelvovo.mall.testing.Backend;
+import com.pelvovo.mall.testing.Wait;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MainActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        Backend.url();
+        Backend.reset();
+    }
+
+    @Test
+    public void aMenuEntryOpensItsPage() {
+        Backend.login("kangning", "123456");
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        ViewGroup menu = main.findViewById(R.id.ll_menu);
+        Wait.until(() -> menu.getChildCount() > 0);
+
+        entry(menu, "账期管理").performClick();
+        assertEquals(CreditManagerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The menu item (item_radio_button) whose name is the label. */
+    private static View entry(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            return (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = entry(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
