@@ -709,13 +709,13 @@ class Routes {
         return out;
     }
 
-    /** Puts a combination (组合购买) of the goods into the cart: each of its goods times its number. */
+    /** Puts number sets of a combination (组合购买) into the cart: each of its goods times its number. */
     JsonObject addCombination(Req r) {
         JsonObject c = exists("combinations", r.i("group_id"), "组合不存在");
         for (JsonObject item : list(c.getAsJsonArray("goods"))) {
             JsonObject row = new JsonObject();
             row.add("goods_id", item.get("goods_id"));
-            toCart(r, row, item.get("number").getAsInt() * c.get("number").getAsInt());
+            toCart(r, row, item.get("number").getAsInt() * r.i("number"));
         }
         return ok("加入购物车成功", null);
     }

@@ -49,6 +49,7 @@ import com.pelvovo.mall.databinding.ItemErpOrderRefundBindingImpl;
 import com.pelvovo.mall.databinding.ItemErpOrderRefundGoodsBindingImpl;
 import com.pelvovo.mall.databinding.ItemGiftGroupBindingImpl;
 import com.pelvovo.mall.databinding.ItemGiftGroupGoodsBindingImpl;
+import com.pelvovo.mall.databinding.ItemGroupCommodityBindingImpl;
 import com.pelvovo.mall.databinding.ItemHomeRvYjh1BindingImpl;
 import com.pelvovo.mall.databinding.ItemMultipleSellingPriceBindingImpl;
 import com.pelvovo.mall.databinding.ItemOrderRefundBindingImpl;
@@ -176,6 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMGIFTGROUPGOODS = 141;
 
+  private static final int LAYOUT_ITEMGROUPCOMMODITY = 146;
+
   /**
    * This one is declared out of numeric sequence. Numbers follow the resource names, and
    * item_home_tuijian sorts before item_homepage_jxzq because '_' sorts before 'p'. So 149-154 go
@@ -268,6 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_order_refund_goods, LAYOUT_ITEMERPORDERREFUNDGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gift_group, LAYOUT_ITEMGIFTGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gift_group_goods, LAYOUT_ITEMGIFTGROUPGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_commodity, LAYOUT_ITEMGROUPCOMMODITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_rv_yjh_1, LAYOUT_ITEMHOMERVYJH1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multiple_selling_price, LAYOUT_ITEMMULTIPLESELLINGPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_refund, LAYOUT_ITEMORDERREFUND);
@@ -563,6 +567,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGiftGroupGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gift_group_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGROUPCOMMODITY: {
+        if ("layout/item_group_commodity_0".equals(tag)) {
+          return new ItemGroupCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_commodity is invalid. Received: " + tag);
       }
       // The tag is "item_goods_list2_0". There is no underscore before the 2, unlike the "_1_0"
       // tags elsewhere.
@@ -866,6 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_erp_order_refund_goods_0", R.layout.item_erp_order_refund_goods);
       sKeys.put("layout/item_gift_group_0", R.layout.item_gift_group);
       sKeys.put("layout/item_gift_group_goods_0", R.layout.item_gift_group_goods);
+      sKeys.put("layout/item_group_commodity_0", R.layout.item_group_commodity);
       sKeys.put("layout/item_home_rv_yjh_1_0", R.layout.item_home_rv_yjh_1);
       sKeys.put("layout/item_multiple_selling_price_0", R.layout.item_multiple_selling_price);
       sKeys.put("layout/item_order_refund_0", R.layout.item_order_refund);

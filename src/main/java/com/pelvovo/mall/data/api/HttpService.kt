@@ -171,10 +171,10 @@ interface HttpService {
     @GET("api/goods/combination")
     fun getCombination(@Query("goods_id") goodsId: String, @Query("page") page: Int): Observable<GroupCommodityResponse>
 
-    //组合购买加入购物车
+    //组合购买加入购物车 (组合id, 套数)
     @FormUrlEncoded
     @POST("api/cart/add_combination")
-    fun addCombination(@Field("goods_id") goodsId: String, @Field("group_id") groupId: Int): Observable<BaseHttpResult<Any>>
+    fun addCombination(@Field("group_id") groupId: String, @Field("number") number: Int): Observable<BaseHttpResult<Any>>
 
     //购物车 (filters, new)
     @GET("api/cart/list")

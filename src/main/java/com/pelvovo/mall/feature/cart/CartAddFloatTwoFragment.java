@@ -399,10 +399,10 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
             // 加减
             calc(binding.btnAdd, binding.btnReduce, binding.etNumber, data);
 
-            // With a pack chosen, every bind overwrites the quantity. calcNumber(…, 0, …) sets it
-            // to 0, or to the stock when the stock is under one pack. A row with is_buy 0 keeps
-            // the pack size. setPackNum rebinds all rows, so switching packs runs this too.
-            if (packObj != null) {
+            // With a pack chosen, a row without a quantity yet starts at 0, or at the stock when
+            // the stock is under one pack; a quantity already entered survives every rebind. A
+            // row with is_buy 0 keeps the pack size.
+            if (packObj != null && data.get_number() == 0) {
                 data.set_number(packObj.getNum());
                 calcNumber(binding.etNumber, 0, data);
             }

@@ -16,7 +16,8 @@ import com.pelvovo.mall.data.entity.KeyValue
 import com.pelvovo.mall.databinding.ActivityGoodsDetailsBinding
 import com.pelvovo.mall.dialog.BottomDialogFragment
 import com.pelvovo.mall.fragment.commodity.GoodsBasicFragment
-import com.pelvovo.mall.utils.KtUtils
+import com.pelvovo.mall.utils.KtUtils.initTab
+import com.pelvovo.mall.utils.KtUtils.setCurrentTab
 import com.hazz.baselibs.base.BaseBindingActivity
 import com.hazz.baselibs.utils.onClickView
 import com.hazz.baselibs.utils.ToastUtils
@@ -170,12 +171,12 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
 
                 val tabs = arrayListOf("商品", "说明书", "配送说明")
 
-                KtUtils.initTab(tabTitle, tabs, { tab, title, select ->
+                tabTitle.initTab(tabs, { tab, title, select ->
 
                     if (suppressTabEvent) return@initTab
 
                     if (select) {
-                        val targetView = when (tab.position) {
+                        val targetView = when (tab!!.position) {
                             0 -> fvBasic
                             1 -> fvInfo
                             else -> fvInfo2
@@ -201,9 +202,9 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
                     when {
                         // Checked from the lowest section up, since info2 is larger than info.
                         // Reversing the order would never select tab 2.
-                        scrollY >= info2 -> KtUtils.setCurrentTab(tabTitle, 2)
-                        scrollY >= info -> KtUtils.setCurrentTab(tabTitle, 1)
-                        else -> KtUtils.setCurrentTab(tabTitle, 0)
+                        scrollY >= info2 -> tabTitle.setCurrentTab(2)
+                        scrollY >= info -> tabTitle.setCurrentTab(1)
+                        else -> tabTitle.setCurrentTab(0)
                     }
 
                     suppressTabEvent = false
