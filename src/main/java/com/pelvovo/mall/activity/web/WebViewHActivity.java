@@ -70,7 +70,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
     protected void initParams(Bundle bundle) {
         super.initParams(bundle);
         title = bundle.getString("title");
-        url = bundle.getString("url");
+        url = bundle.getString("url", url);
         ads = bundle.getString("ads"); // 获取可能存在的ads参数
     }
 
@@ -416,6 +416,11 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1673) { // H5支付收银台的结果
+            if (resultCode == RESULT_OK) payAction.onSuccess();
+            else if (data != null) payAction.onCancel(data.getStringExtra("msg"));
+            else payAction.onFails();
+        }
         // 委托给WebChromeClient处理
         chromeClient.onActivityResult(requestCode, resultCode, data);
     }
