@@ -99,7 +99,7 @@ class RealNameAuthActivity :
 
     override fun initObservable() {
         super.initObservable()
-        model.uploadResult.observe(this) {
+        model.getUploadResult().observe(this) {
             ToastUtils.showShort(it)
             // finish() after navigating, so Back does not return to a form that was already
             // submitted.
@@ -107,7 +107,7 @@ class RealNameAuthActivity :
             finish()
         }
 
-        model.cloudData.observe(this) {
+        model.getCloudData().observe(this) {
             // Redraws only the row at it.position, with a payload instead of a full rebind.
             adapter.notifyItemChanged(it.position, 0)
         }

@@ -44,7 +44,7 @@ class DateDialog(
         // Dialogs are created once and then reused with updated values.
         val dialog = dateDialog
         if (dialog != null) {
-            dialog.updateDate(times[0], times[1], times[2])
+            dialog.updateDate(times[0], times[1] - 1, times[2])
             dialog.show()
         } else {
             if (!year && !month && !day) {
@@ -58,7 +58,7 @@ class DateDialog(
                     } else {
                         onResultListener.invoke(currentTime)
                     }
-                }, times[0], times[1], times[2])
+                }, times[0], times[1] - 1, times[2])
                 // The neutral clear button resets the selection and reports an empty DayInfo.
                 dateDialog!!.setButton(DialogInterface.BUTTON_NEUTRAL, "清空") { dialog, which ->
                     reset()

@@ -42,7 +42,7 @@ class DateTimeChooseFactory(
         if (dateDialog != null) {
             dateDialog!!.updateDate(
                 times[0],
-                times[1],
+                times[1] - 1,
                 times[2]
             )
             dateDialog!!.show()
@@ -62,7 +62,7 @@ class DateTimeChooseFactory(
                 DatePickerDialog(
                     view.context, theme, callBack,
                     times[0],
-                    times[1],
+                    times[1] - 1,
                     times[2]
                 )
             dialog.setTitle(dateTitle)

@@ -101,11 +101,11 @@ class EnterpriseInfoActivity :
                     .setDownloadAfter {
                         hiddenLoadingDialog()
                     }
-                    .start(item.data.file ?: "", item.data.nameLabel)
+                    .start(item.data.file ?: "", item.data.getNameLabel())
             }, R.id.tvDownload)
 
             setOnViewClickListener({ item ->
-                if (item.data.isPdf) {
+                if (item.data.isPdf()) {
                     PageManager.getInstance().pdfPreview(
                         item.data.file ?: "",
                         supportFragmentManager

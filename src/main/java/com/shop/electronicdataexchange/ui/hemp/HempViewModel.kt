@@ -25,21 +25,12 @@ class HempViewModel : BaseViewModel() {
         if (request.time.isValid()) {
             map["time"] = request.time.format("yyyy-MM-dd")
         }
-        // 生成模拟数据
-        val list = List((0..5).random()) { index ->
-            val id = index + 1
-            HempInfo(
-                id,
-                "SN" + (System.currentTimeMillis() + index),
-                "2024-03-${(1..28).random()} ${(0..23).random()}:${(0..59).random()}:${(0..59).random()}",
-                if ((0..1).random() == 0) "待签字" else "已签字",
-                if ((0..1).random() == 0) 0 else 1,
-                "https://example.com/report/" + id
-            )
-        }
-        // postValue lets this run off the main thread; observers receive the whole page in one
-        // update.
-        listData.postValue(HttpPageResponse.create(list))
+        RetrofitUtils.service.getHempReports(page, map)
+            .compose(RxUtil.applySchedulers(this, showLoading))
+            .subscribe({ listData.postValue(it) }, {
+                listData.postValue(null)
+                postThrowable(it)
+            }).isDisposed
     }
 
     fun uploadSignature(
@@ -70,6 +61,8 @@ class HempViewModel : BaseViewModel() {
             .compose(RxUtil.applySchedulers(this, true))
             .subscribe(
                 {
+                    hempInfo.status = 1
+                    hempInfo.statusLabel = "已签字"
                     // Observers get back the same HempInfo that was passed in, not a reloaded one.
                     uploadData.postValue(hempInfo)
                 },

@@ -49,6 +49,9 @@ class ReporterContainingHempActivity :
                 model.searchList(page)
             }
         }
+        model.uploadData.observe(this) {
+            adapter.refreshData(it)
+        }
     }
 
     override fun doBusiness() {

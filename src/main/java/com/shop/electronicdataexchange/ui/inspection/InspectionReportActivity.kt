@@ -78,7 +78,7 @@ class InspectionReportActivity :
                 var url = getFileNameFromUrl(data.urls) ?: (data.name + ".png")
                 // 下载
                 DownloadHelper(view.context, lifecycle)
-                    .setDownloadAfter {showLoadingDialog("下载中……") }
+                    .setDownloadBefore {showLoadingDialog("下载中……") }
                     .setDownloadAfter { hiddenLoadingDialog() }
                     .setDownloadResult {
                         // A null result means the download failed.

@@ -77,7 +77,7 @@ class ElectronicOutboundOrderActivity :
             // Only taps on tvDetails react; an order without a url shows a toast instead of
             // opening the PDF preview.
             setOnViewClickListener({ adapter ->
-                (adapter.data as OutBoundOrderInfo).url?.let {
+                (adapter.data as OutBoundOrderInfo).getUrl()?.let {
                     PageManager.getInstance()
                         .pdfPreview(
                             it,

@@ -1,0 +1,47 @@
+package com.shop.electronicdataexchange.ui.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.hazz.baselibs.app.BaseApplication;
+import com.shop.electronicdataexchange.R;
+import com.shop.electronicdataexchange.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ElectronicInvoiceActivityTest {
+
+    @Test
+    public void filtersByOrderDayAndKeywordAndPreviewsThePdfOrThePicture() {
+        Screens.login("kangning", "123456");
+        ElectronicInvoiceActivity screen = Screens.open("electronic_invoice");
+        Screens.await(() -> Screens.rows(screen) == 3);
+
+        TextView orderDay = (TextView) ((ViewGroup) screen.findViewById(R.id.llFilter)).getChildAt(0);
+        Screens.pickDate(orderDay, 2025, 4, 20);
+        assertEquals("2025年04月20日", orderDay.getText().toString());
+        Screens.await(() -> Screens.rows(screen) == 1);
+        Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
+        assertTrue(Screens.pdfs.get(0).endsWith("/invoice/3.pdf"));
+
+        Screens.pickDate(orderDay, 0, 0, 0);
+        Screens.await(() -> Screens.rows(screen) == 3);
+        Screens.search(screen, "DD202506050003");
+        Screens.await(() -> Screens.rows(screen) == 1);
+        Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
+        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pelvovo.mall.activity.PhotoActivity", preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra("photo").endsWith("/invoice/2.png"));
+    }
+}

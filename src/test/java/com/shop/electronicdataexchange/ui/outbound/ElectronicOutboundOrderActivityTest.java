@@ -1,0 +1,40 @@
+package com.shop.electronicdataexchange.ui.outbound;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.hazz.baselibs.app.BaseApplication;
+import com.shop.electronicdataexchange.R;
+import com.shop.electronicdataexchange.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ElectronicOutboundOrderActivityTest {
+
+    @Test
+    public void filtersBySaleDayAndKeywordAndOpensTheSignedPdfBeforeThePlainOne() {
+        Screens.login("kangning", "123456");
+        ElectronicOutboundOrderActivity screen = Screens.open("electronic_outbound_order");
+        Screens.await(() -> Screens.rows(screen) == 2);
+
+        TextView day = Screens.text(screen, "选择日期");
+        Screens.pickDate(day, 2025, 6, 5);
+        assertEquals("2025年06月05日", day.getText().toString());
+        Screens.await(() -> Screens.rows(screen) == 1);
+        Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
+        assertTrue(Screens.pdfs.get(0).endsWith("/outbound/2.pdf"));
+
+        ((TextView) screen.findViewById(R.id.etInput)).setText("CK202505110001");
+        Screens.pickDate(day, 0, 0, 0);
+        Screens.await(() -> Screens.rows(screen) == 1 && Screens.row(screen, 0) != null);
+        Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
+        assertTrue(Screens.pdfs.get(1).endsWith("/outbound/1-sign.pdf"));
+    }
+}
