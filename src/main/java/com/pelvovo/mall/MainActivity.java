@@ -72,7 +72,10 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding, MainV
 
     @Override
     protected void doBusiness() {
-        getModel().getMineFunction();
+        // 未登录时打开登录页；登录后以refresh回到这里加载菜单
+        if (App.isLoginAlert(this)) {
+            getModel().getMineFunction();
+        }
     }
 
     @Override

@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.hazz.baselibs.app.BaseApplication;
+import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.pelvovo.mall.feature.credit.CreditManagerActivity;
+import com.pelvovo.mall.feature.sign.in.LoginActivity;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.testing.Wait;
+import com.shop.electronicdataexchange.ui.enterprise.EnterpriseInfoActivity;
+import com.shop.electronicdataexchange.ui.hemp.ReporterContainingHempActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,10 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -34,15 +36,35 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aColdStartWithNoLogInOpensTheLogInScreen() {
+        Activity main = launch();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aMenuEntryOpensItsPage() {
         Backend.login("kangning", "123456");
-        Activity main = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        SharedPreferencesUtil.put(context, "login", true);
+        Activity main = launch();
         ViewGroup menu = main.findViewById(R.id.ll_menu);
         Wait.until(() -> menu.getChildCount() > 0);
 
         entry(menu, "账期管理").performClick();
-        assertEquals(CreditManagerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CreditManagerActivity.class.getName(), next(main));
+        entry(menu, "企业资料").performClick();
+        assertEquals(EnterpriseInfoActivity.class.getName(), next(main));
+        entry(menu, "含麻回执").performClick();
+        assertEquals(ReporterContainingHempActivity.class.getName(), next(main));
+    }
+
+    /** The launcher activity, started as the system starts it. */
+    private Activity launch() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** The menu item (item_radio_button) whose name is the label. */

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.MainActivity;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.testing.Backend;
@@ -25,13 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LoginActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.MainActivity;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.feature.qualification.QualificationActivity;
@@ -23,12 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SignUpWinActivityTest {
 
     @Test
