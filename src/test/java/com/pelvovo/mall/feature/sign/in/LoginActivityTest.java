@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.pelvovo.mall.App;
 import com.pelvovo.mall.MainActivity;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.testing.Backend;
@@ -44,7 +46,8 @@ public class LoginActivityTest {
         Wait.until(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(SharedPrefUtil.contains(context, "login"));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertTrue(App.isLoginAlert(login));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ViewGroup menu = main.findViewById(R.id.ll_menu);
@@ -69,8 +72,28 @@ public class LoginActivityTest {
         assertEquals("需先同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void logInByPhoneWithTheCodeTheServerSent() {
+        LoginActivity login = open();
+        login.findViewById(R.id.ll_login_phone_tab).performClick();
+        ((EditText) login.findViewById(R.id.et_login_input_phone)).setText("13800000001");
+        TextView send = login.findViewById(R.id.tv_login_verification_code);
+        send.performClick();
+        Wait.until(() -> !send.isEnabled());
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_login_input_verification_code)).setText(Backend.smsCode("13800000001"));
+        ((CheckBox) login.findViewById(R.id.checkbox_agreement)).setChecked(true);
+        login.findViewById(R.id.but_login_enter).performClick();
+        Wait.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private LoginActivity open() {
+        return Robolectric.buildActivity(LoginActivity.class, new Intent(context, LoginActivity.class)).setup().get();
+    }
+
     private LoginActivity logIn(String name, String password, boolean agree) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(context, LoginActivity.class)).setup().get();
+        LoginActivity login = open();
         ((EditText) login.findViewById(R.id.et_login_input_name)).setText(name);
         ((EditText) login.findViewById(R.id.et_login_input_pass)).setText(password);
         ((CheckBox) login.findViewById(R.id.checkbox_agreement)).setChecked(agree);
