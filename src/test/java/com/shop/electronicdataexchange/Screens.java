@@ -1,5 +1,6 @@
 package com.shop.electronicdataexchange;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,25 +13,37 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvovo.mall.feature.invoice.PdfDialogFragment;
 import com.pelvovo.mall.testing.Backend;
 import com.shop.core.manager.PageManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import pers.sweven.upload.Cloud;
@@ -53,22 +66,36 @@ public final class Screens {
         Application app = RuntimeEnvironment.getApplication();
         try {
             // the manifest's activities that are built (the others still wait in build/staging.txt)
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
+                    | PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
             info.activities = Arrays.stream(info.activities).filter(Screens::built).toArray(ActivityInfo[]::new);
             shadowOf(app.getPackageManager()).installPackage(info);
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
         PageManager.initActivities(app);
-        pdfs.clear();
-        PageManager.setPdfOpenCallback((fragments, url) -> {
-            pdfs.add(url);
+        try {
+            // FileProvider keeps the folders of the first test it served (each test has folders of its own)
+            Field folders = FileProvider.class.getDeclaredField("sCache");
+            folders.setAccessible(true);
+            ((Map<?, ?>) folders.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        // as App.init sets it
+        PageManager.setPdfOpenCallback((childFragmentManager, url) -> {
+            PdfDialogFragment.newInstance(url).show(childFragmentManager);
             return null;
         });
     }
 
-    /** The PDFs the screens asked PageManager to preview. */
-    public static final List<String> pdfs = new ArrayList<>();
+    /** The address of the PDF the screen shows last. */
+    public static String pdf(FragmentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("PdfDialogFragment");
+        assertNotNull("no PDF shown", shown);
+        return ((PdfDialogFragment) shown).requireArguments().getString("url");
+    }
 
     private static boolean built(ActivityInfo activity) {
         try {
@@ -134,9 +161,38 @@ public final class Screens {
         return dialog;
     }
 
+    /** Puts an object into the cloud storage (the bucket App.init names), as uploaded earlier; returns its key. */
+    public static String store(String key, String content) throws IOException {
+        Path file = Paths.get(System.getProperty("cos.root", System.getProperty("java.io.tmpdir") + "/cos"), "YOUR_COS_BUCKET", key);
+        Files.createDirectories(file.getParent());
+        Files.write(file, content.getBytes(StandardCharsets.UTF_8));
+        return key;
+    }
+
+    /** What the downloaded file that the app handed to another app to open (DownloadHelper.openFile) holds. */
+    public static String opened() throws IOException {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("com.pelvovo.mall.fileprovider", view.getData().getAuthority());
+        File downloads = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        return new String(Files.readAllBytes(new File(downloads, view.getData().getLastPathSegment()).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** Waits for the dialog showing message and taps its button (DialogInterface.BUTTON_...). */
+    public static void answer(String message, int button) {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && message.contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Row position of the screen's list, laid out. */
     public static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return row((RecyclerView) activity.findViewById(R.id.recyclerView), position);
+    }
+
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;

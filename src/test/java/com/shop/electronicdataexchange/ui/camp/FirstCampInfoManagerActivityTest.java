@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -47,9 +46,7 @@ public class FirstCampInfoManagerActivityTest {
                 .endsWith("/upload/fist_camp_info/1.jpg"));
 
         Screens.row(screen, 2).findViewById(R.id.tvDelete).performClick();
-        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("删除后审核状态将重置，是否继续删除？", shadowOf(confirm).getMessage().toString());
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.answer("删除后审核状态将重置，是否继续删除？", DialogInterface.BUTTON_POSITIVE);
         Screens.await(() -> "未上传".equals(status(screen, 2)));
     }
 

@@ -39,7 +39,7 @@ public class ReporterContainingHempActivityTest {
         View row = Screens.row(screen, 0);
         assertTrue(Screens.text(row, "待签字") != null);
         row.findViewById(R.id.tvDetails).performClick();
-        assertTrue(Screens.pdfs.get(0).endsWith("/hemp/1.pdf"));
+        assertTrue(Screens.pdf(screen).endsWith("/hemp/1.pdf"));
 
         row.findViewById(R.id.tvSign).performClick();
         ShadowLooper.idleMainLooper();

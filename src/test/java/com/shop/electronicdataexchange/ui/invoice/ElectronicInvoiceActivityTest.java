@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class ElectronicInvoiceActivityTest {
 
     @Test
-    public void filtersByOrderDayAndKeywordAndPreviewsThePdfOrThePicture() {
+    public void filtersByOrderDayInvoiceDayAndKeywordAndPreviewsThePdfOrThePicture() {
         Screens.login("kangning", "123456");
         ElectronicInvoiceActivity screen = Screens.open("electronic_invoice");
         Screens.await(() -> Screens.rows(screen) == 3);
@@ -33,15 +33,20 @@ public class ElectronicInvoiceActivityTest {
         assertEquals("2025年04月20日", orderDay.getText().toString());
         Screens.await(() -> Screens.rows(screen) == 1);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
-        assertTrue(Screens.pdfs.get(0).endsWith("/invoice/3.pdf"));
+        assertTrue(Screens.pdf(screen).endsWith("/invoice/3.pdf"));
 
         Screens.pickDate(orderDay, 0, 0, 0);
         Screens.await(() -> Screens.rows(screen) == 3);
-        Screens.search(screen, "DD202506050003");
+        TextView invoiceDay = (TextView) ((ViewGroup) screen.findViewById(R.id.llFilter)).getChildAt(1);
+        Screens.pickDate(invoiceDay, 2025, 6, 6);
         Screens.await(() -> Screens.rows(screen) == 1);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
         Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.pelvovo.mall.activity.PhotoActivity", preview.getComponent().getClassName());
         assertTrue(preview.getStringExtra("photo").endsWith("/invoice/2.png"));
+
+        Screens.pickDate(invoiceDay, 0, 0, 0);
+        Screens.search(screen, "DD202505100002");
+        Screens.await(() -> Screens.rows(screen) == 1 && Screens.text(Screens.row(screen, 0), "25512000000000000001") != null);
     }
 }

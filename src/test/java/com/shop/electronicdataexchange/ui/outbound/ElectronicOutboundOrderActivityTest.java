@@ -29,12 +29,12 @@ public class ElectronicOutboundOrderActivityTest {
         assertEquals("2025年06月05日", day.getText().toString());
         Screens.await(() -> Screens.rows(screen) == 1);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
-        assertTrue(Screens.pdfs.get(0).endsWith("/outbound/2.pdf"));
+        assertTrue(Screens.pdf(screen).endsWith("/outbound/2.pdf"));
 
         ((TextView) screen.findViewById(R.id.etInput)).setText("CK202505110001");
         Screens.pickDate(day, 0, 0, 0);
         Screens.await(() -> Screens.rows(screen) == 1 && Screens.row(screen, 0) != null);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
-        assertTrue(Screens.pdfs.get(1).endsWith("/outbound/1-sign.pdf"));
+        assertTrue(Screens.pdf(screen).endsWith("/outbound/1-sign.pdf"));
     }
 }

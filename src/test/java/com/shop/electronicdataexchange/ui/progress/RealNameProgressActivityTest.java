@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.hazz.baselibs.app.BaseApplication;
 import com.shop.electronicdataexchange.Screens;
+import com.shop.electronicdataexchange.ui.RealNameAuthActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,6 @@ public class RealNameProgressActivityTest {
 
         Screens.text(progress, "重新认证").performClick();
         assertTrue(progress.isFinishing());
-        assertEquals("com.shop.electronicdataexchange.ui.RealNameAuthActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Screens.started() instanceof RealNameAuthActivity);
     }
 }
