@@ -124,6 +124,30 @@ class Routes {
         routes.put("GET api/pay/credit_bill_status", r -> status(ids(r.s("ids")).stream()
                 .allMatch(id -> own("credit_bills", r, id, "账单不存在").get("status").getAsInt() == 2)));
         routes.put("GET api/order/detail", r -> ok("success", own("orders", r, r.i("id"), "订单不存在")));
+        routes.put("GET api/order/list", r -> page(mine("orders", r).stream()
+                .filter(o -> r.s("status").isEmpty() || str(o, "status").equals(r.s("status"))).collect(Collectors.toList()), r));
+        routes.put("POST api/order/cancel", r -> {
+            JsonObject order = own("orders", r, r.i("order_id"), "订单不存在");
+            if (order.get("status").getAsInt() != 0) throw new Fail(400, "只能取消待付款的订单");
+            order.addProperty("status", -1);
+            order.addProperty("status_label", "已取消");
+            return ok("订单已取消", new JsonArray());
+        });
+        routes.put("POST api/order/quick_add", r -> {
+            for (JsonObject g : list(own("orders", r, r.i("order_id"), "订单不存在").getAsJsonArray("order_goods"))) {
+                JsonObject row = new JsonObject();
+                row.add("goods_id", g.get("goods_id"));
+                toCart(r, row, g.get("number").getAsInt());
+            }
+            return ok("加入购物车成功", new JsonArray());
+        });
+        routes.put("POST api/order/appraise", r -> {
+            JsonObject order = own("orders", r, r.i("order_id"), "订单不存在");
+            if (order.get("status").getAsInt() != 3) throw new Fail(400, "订单完成后才能评价");
+            order.addProperty("appraise", r.s("content"));
+            order.addProperty("star", r.i("star"));
+            return ok("评价成功", null);
+        });
         // goods, favourites, cart, gifts
         routes.put("GET api/goods/detail", r -> goodsDetail(r, r.i("id"), false));
         routes.put("GET api/group_buy/detail", r -> goodsDetail(r, r.i("id"), true));

@@ -2,6 +2,7 @@ package com.pelvovo.mall.data.api
 
 import com.google.gson.internal.LinkedTreeMap
 import com.hazz.baselibs.net.BaseHttpResult
+import com.pelvovo.mall.activity.order.OrderBean
 import com.pelvovo.mall.activity.sgnin.Province
 import com.pelvovo.mall.bean.BeanTiShi
 import com.pelvovo.mall.bean.BypassBean
@@ -205,4 +206,23 @@ interface HttpService {
     //资料下载 (药检报告): the report files of the goods batches bought
     @GET("api/dzjh/jybg/getList")
     fun getReports(@Query("keywords") keyword: String, @Query("page") page: Int = 1): Observable<HttpPageResponse<DataDownload>>
+
+    //订单列表 (status, page)
+    @GET("api/order/list")
+    fun getOrder(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseHttpResult<ArrayList<OrderBean.DataBean>>>
+
+    //取消订单 (order_id)
+    @FormUrlEncoded
+    @POST("api/order/cancel")
+    fun getCancel(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseHttpResult<List<BeanTiShi>>>
+
+    //再次购买: 订单的商品加入购物车 (order_id)
+    @FormUrlEncoded
+    @POST("api/order/quick_add")
+    fun getQuickAdd(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseHttpResult<List<BeanTiShi>>>
+
+    //评价订单
+    @FormUrlEncoded
+    @POST("api/order/appraise")
+    fun appraise(@Field("order_id") orderId: String, @Field("content") content: String, @Field("star") star: Int): Observable<BaseHttpResult<Any>>
 }

@@ -1,0 +1,10 @@
+package com.pelvovo.mall.bean;
+
+public class HomeWNTJBean {
+
+    /**
+     * A goods row of the home "为你推荐" list.
+     */
+    public static class DataBean {
+    }
+}
