@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.testing.Backend;
 import com.shop.electronicdataexchange.Album;
 import com.shop.electronicdataexchange.R;
@@ -21,12 +20,10 @@ import com.shop.electronicdataexchange.ui.progress.RealNameProgressActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RealNameAuthActivityTest {
     private static final int[] FIELDS = {R.id.etCompany, R.id.etCode, R.id.etName, R.id.etPhone, R.id.etIdCard};
 

@@ -2,7 +2,6 @@ package com.pelvovo.mall.activity.order;
 
 import static org.junit.Assert.assertEquals;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.pelvovo.mall.bean.BeanTiShi;
 import com.pelvovo.mall.testing.Backend;
@@ -11,7 +10,6 @@ import com.pelvovo.mall.testing.Wait;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +21,6 @@ import java.util.Map;
  * and the server's message when it cannot be cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OrderPresenterTest {
     private final List<String> seen = new ArrayList<>();
 

@@ -11,7 +11,6 @@ import android.net.Uri;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.adapter.base.BaseAdapter;
 import com.pelvovo.mall.testing.AppCloud;
@@ -26,14 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PaymentDocumentActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.internal.LinkedTreeMap;
-import com.hazz.baselibs.app.BaseApplication;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.pelvovo.mall.bean.CartBean;
 import com.pelvovo.mall.data.api.HttpService;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +25,6 @@ import java.util.Map;
  * The app's Retrofit interfaces against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RetrofitUtilsTest {
 
     @Before

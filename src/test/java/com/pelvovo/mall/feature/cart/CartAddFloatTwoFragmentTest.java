@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * The add-to-cart sheet as the goods details open it (App.showFloatCart), against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class, qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp")
 public class CartAddFloatTwoFragmentTest {
     private GoodsDetailsActivity details;
     private View sheet;

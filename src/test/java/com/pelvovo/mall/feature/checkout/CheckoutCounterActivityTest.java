@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.common.CashPayViewModel;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.testing.Alipay;
@@ -24,12 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CheckoutCounterActivityTest {
     private AppCompatActivity host;
 
@@ -66,9 +63,10 @@ public class CheckoutCounterActivityTest {
         alipayOpened(checkout.get());
 
         checkout.pause().resume();
-        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        // the status check shows its loading dialog first, then asks
+        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && "状态返回未支付，是否确定已完成支付？".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())));
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("状态返回未支付，是否确定已完成支付？", shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(checkout.get().isFinishing());

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * The combination gifts as App.advertisingIntent (type 24) opens them, against the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class, qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp")
 public class GiftGroupActivityTest {
 
     @Before

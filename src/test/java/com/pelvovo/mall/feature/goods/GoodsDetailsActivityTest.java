@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +42,6 @@ import java.util.function.BooleanSupplier;
  * the stub server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class GoodsDetailsActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity host;

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.testing.Backend;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,7 +42,6 @@ import java.time.Duration;
  * The invoice list (started as the menu starts it) and the PDF viewer its rows open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ElectronicInvoiceActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.testing.Backend;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
  * The shops bound to the phone (menu "多店管理": MoreShopAdminActivity.start).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MoreShopAdminActivityTest {
     private MoreShopAdminActivity activity;
     private RecyclerView list;

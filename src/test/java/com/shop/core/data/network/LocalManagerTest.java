@@ -2,17 +2,14 @@ package com.shop.core.data.network;
 
 import static org.junit.Assert.assertEquals;
 
-import com.hazz.baselibs.app.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Constructor;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LocalManagerTest {
 
     @Test

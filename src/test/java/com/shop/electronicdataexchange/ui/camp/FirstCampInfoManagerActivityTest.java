@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.shop.electronicdataexchange.Album;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
@@ -19,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FirstCampInfoManagerActivityTest {
 
     @Test

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
 import com.shop.electronicdataexchange.data.entity.HempInfo;
@@ -18,13 +17,11 @@ import com.shop.electronicdataexchange.ui.sign.HandSignatureDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ReporterContainingHempActivityTest {
 
     @Test

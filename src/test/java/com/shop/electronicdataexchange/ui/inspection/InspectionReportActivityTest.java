@@ -8,18 +8,15 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class InspectionReportActivityTest {
 
     @Test

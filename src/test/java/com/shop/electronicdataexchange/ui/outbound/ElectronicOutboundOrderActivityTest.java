@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ElectronicOutboundOrderActivityTest {
 
     @Test

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.feature.order.refund.details.OrderRefundDetailsActivity;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -33,7 +31,6 @@ import java.time.Duration;
  * Sales-return records (menu "销退记录": OrderRefundListActivity.start(ctx, url)).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OrderRefundListActivityTest {
 
     @After

@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hazz.baselibs.app.BaseApplication;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.data.entity.request.OrderCancelRequest;
 import com.pelvovo.mall.testing.AppCloud;
@@ -27,7 +26,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +37,6 @@ import java.util.ArrayList;
  * Applying for a sales return: ApplyDialog.newInstance(goods, orderId) shown from an activity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ApplyDialogTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
