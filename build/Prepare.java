@@ -27,8 +27,7 @@ import java.util.zip.ZipFile;
 /**
  * The Android part of the Maven build, run in generate-sources (pom.xml, antrun):
  * jetifies the support-library AARs, unpacks every AAR's classes into target/classes (test-only
- * AARs into target/test-classes), stages the sources that compile (build/staging.txt names the
- * ones left out, src/main/java and stubs/ together), copies the AARs' resources in a form aapt v1 reads, runs Debian's aapt for
+ * AARs into target/test-classes), copies the AARs' resources in a form aapt v1 reads, runs Debian's aapt for
  * R.java and the resource APK, writes an R for every library package, and writes the
  * test_config.properties through which Robolectric finds the manifest and the resources.
  */
@@ -79,7 +78,6 @@ public class Prepare {
         }
         for (Path aar : test) unpackClasses(aar, testClasses, aar.getFileName().toString());
 
-        stageSources();
         aapt(resDirs);
         libraryRs(packages);
         testConfig();
@@ -191,34 +189,6 @@ public class Prepare {
         if (!Files.exists(p)) return;
         try (Stream<Path> s = Files.walk(p)) {
             for (Path q : s.sorted(java.util.Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(q);
-        }
-    }
-
-    /**
-     * Copies src/main/java and stubs/ to target/staged-src, leaving out the files that
-     * build/staging.txt names (paths from the project's root): those that do not compile yet.
-     */
-    static void stageSources() throws IOException {
-        Path staged = TARGET.resolve("staged-src");
-        Set<String> left = new TreeSet<>();
-        Path list = Paths.get("build/staging.txt");
-        if (Files.exists(list)) {
-            for (String line : Files.readAllLines(list)) {
-                line = line.trim();
-                if (!line.isEmpty() && !line.startsWith("#")) left.add(line);
-            }
-        }
-        deleteTree(staged);
-        for (Path src : List.of(Paths.get("src/main/java"), Paths.get("stubs"))) {
-            if (!Files.isDirectory(src)) continue;
-            List<Path> files;
-            try (Stream<Path> s = Files.walk(src)) { files = s.filter(Files::isRegularFile).collect(Collectors.toList()); }
-            for (Path f : files) {
-                if (left.contains(f.toString())) continue;
-                Path out = staged.resolve(src.relativize(f).toString());
-                Files.createDirectories(out.getParent());
-                Files.copy(f, out, StandardCopyOption.COPY_ATTRIBUTES);
-            }
         }
     }
 

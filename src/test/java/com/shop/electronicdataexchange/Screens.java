@@ -10,9 +10,6 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,16 +39,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import pers.sweven.upload.Cloud;
 
 /**
  * The EDE screens as the app reaches them: by route through PageManager (registered from the
- * manifest as AppInit registers them), against the stub server, with COS set up as App.init sets
- * it up. Run under BaseApplication while App waits in build/staging.txt.
+ * manifest by App's start-up), against the stub server.
  */
 public final class Screens {
     private Screens() {
@@ -61,19 +55,6 @@ public final class Screens {
         Backend.url();
         Backend.reset();
         Backend.login(user, password);
-        Cloud.get(RuntimeEnvironment.getApplication()).setType(Cloud.TYPE_COS)
-                .initCOS("YOUR_COS_SECRET_ID", "YOUR_COS_SECRET_KEY", "YOUR_COS_BUCKET", "ap-chengdu");
-        Application app = RuntimeEnvironment.getApplication();
-        try {
-            // the manifest's activities that are built (the others still wait in build/staging.txt)
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
-                    | PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
-            info.activities = Arrays.stream(info.activities).filter(Screens::built).toArray(ActivityInfo[]::new);
-            shadowOf(app.getPackageManager()).installPackage(info);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        PageManager.initActivities(app);
         try {
             // FileProvider keeps the folders of the first test it served (each test has folders of its own)
             Field folders = FileProvider.class.getDeclaredField("sCache");
@@ -82,11 +63,6 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        // as App.init sets it
-        PageManager.setPdfOpenCallback((childFragmentManager, url) -> {
-            PdfDialogFragment.newInstance(url).show(childFragmentManager);
-            return null;
-        });
     }
 
     /** The address of the PDF the screen shows last. */
@@ -95,15 +71,6 @@ public final class Screens {
         Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("PdfDialogFragment");
         assertNotNull("no PDF shown", shown);
         return ((PdfDialogFragment) shown).requireArguments().getString("url");
-    }
-
-    private static boolean built(ActivityInfo activity) {
-        try {
-            Class.forName(activity.name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     /** Opens the route as the mine menu does and lets its first answers arrive. */

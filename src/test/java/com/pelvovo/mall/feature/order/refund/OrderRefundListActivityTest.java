@@ -17,7 +17,6 @@ import com.pelvovo.mall.feature.order.refund.details.OrderRefundDetailsActivity;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.testing.Wait;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.shop.core.AppInit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +50,6 @@ public class OrderRefundListActivityTest {
             }
         });
         Backend.login("kangning", "123456");
-        new AppInit(); // the list footers App's start-up registers (App cannot start here yet)
         OrderRefundListActivity activity = Robolectric.buildActivity(OrderRefundListActivity.class,
                 Ui.started(context -> OrderRefundListActivity.start(context, ""))).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
