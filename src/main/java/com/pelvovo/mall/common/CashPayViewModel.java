@@ -1,5 +1,8 @@
 package com.pelvovo.mall.common;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
@@ -56,6 +59,14 @@ public class CashPayViewModel extends BaseViewModel {
                 .subscribe(result -> thirdPayData.postValue(result.getData()), this::postThrowable)
                 .isDisposed();
 
+    }
+
+    /** The checkout's answer to webPay, handed to the pay action the page set. */
+    public void onCheckoutResult(int resultCode, Intent data) {
+        PayActionDelegate delegate = new PayActionDelegate(this);
+        if (resultCode == Activity.RESULT_OK) delegate.onSuccess();
+        else if (data != null) delegate.onCancel(data.getStringExtra("msg"));
+        else delegate.onFails();
     }
 
     public void setPayAction(PaymentHelper.PayAction payAction) {

@@ -416,11 +416,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1673) { // H5支付收银台的结果
-            if (resultCode == RESULT_OK) payAction.onSuccess();
-            else if (data != null) payAction.onCancel(data.getStringExtra("msg"));
-            else payAction.onFails();
-        }
+        if (requestCode == 1673) getModel().onCheckoutResult(resultCode, data); // H5支付收银台的结果
         // 委托给WebChromeClient处理
         chromeClient.onActivityResult(requestCode, resultCode, data);
     }
