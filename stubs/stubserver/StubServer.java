@@ -29,6 +29,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 public class StubServer {
 
@@ -66,7 +67,7 @@ public class StubServer {
         server.stop(0);
     }
 
-    /** Reloads the starting data and forgets tokens and SMS codes. */
+    /** Reloads the starting data (and its objects), and forgets tokens and SMS codes. */
     public synchronized void reset() {
         try {
             Path file = Paths.get(System.getProperty("stubserver.data", "stubs/stubserver/data.json"));
@@ -76,6 +77,19 @@ public class StubServer {
         }
         tokens.clear();
         sms.clear();
+        // the objects the starting data names (images, PDFs), into the COS folder where missing
+        Path objects = Paths.get("stubs/stubserver/cos");
+        try (Stream<Path> files = Files.walk(objects)) {
+            for (Path from : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path to = cosRoot().resolve(objects.relativize(from).toString());
+                if (!Files.exists(to)) {
+                    Files.createDirectories(to.getParent());
+                    Files.copy(from, to);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The SMS code last sent to phone (the "phone" that receives it), or null. */

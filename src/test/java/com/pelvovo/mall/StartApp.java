@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +40,7 @@ import java.util.List;
  * the log-in screen first. Not part of the test run (no test name): run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
