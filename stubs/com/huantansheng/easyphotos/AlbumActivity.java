@@ -44,6 +44,7 @@ public class AlbumActivity extends Activity {
             finish();
             return;
         }
+        final Builder.AlbumBuilder opened = album;
         if (album.onlyCamera) {
             takePicture();
             return;
@@ -72,7 +73,7 @@ public class AlbumActivity extends Activity {
                 boolean on = selected.contains(photos.get(position));
                 image.setPadding(on ? 8 : 0, on ? 8 : 0, on ? 8 : 0, on ? 8 : 0);
                 image.setBackgroundColor(on ? 0xFFE8453C : 0);
-                album.engine.loadPhoto(AlbumActivity.this, photos.get(position).path, image);
+                opened.engine.loadPhoto(AlbumActivity.this, photos.get(position).path, image);
                 return image;
             }
         });

@@ -44,12 +44,12 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding, MainV
     @Override
     protected void initObservable() {
         super.initObservable();
-        getModel().mineFunctionData.observe(this, response -> {
+        getModel().mineFunctionData.observe(this, functions -> {
             binding.llMenu.removeAllViews();
-            if (response.getData() == null) {
+            if (functions == null) {
                 return;
             }
-            for (MineFunction function : response.getData()) {
+            for (MineFunction function : functions) {
                 TextView title = new TextView(this);
                 title.setText(function.getName());
                 binding.llMenu.addView(title);

@@ -4,12 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.hazz.baselibs.rx.RxUtil;
 import com.pelvovo.mall.base.BaseViewModel;
-import com.pelvovo.mall.data.entity.MineFunctionResponse;
+import com.pelvovo.mall.data.entity.MineFunction;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
+
+import java.util.List;
 
 public class MainViewModel extends BaseViewModel {
 
-    public MutableLiveData<MineFunctionResponse> mineFunctionData = new MutableLiveData<>();
+    public MutableLiveData<List<MineFunction>> mineFunctionData = new MutableLiveData<>();
 
     /**
      * "我的"页的菜单
@@ -17,7 +19,7 @@ public class MainViewModel extends BaseViewModel {
     public void getMineFunction() {
         RetrofitUtils.getHttpService().getMineFunction()
                 .compose(RxUtil.applySchedulers(this))
-                .subscribe(result -> mineFunctionData.postValue(result), this::postThrowable)
+                .subscribe(result -> mineFunctionData.postValue(result.getData()), this::postThrowable)
                 .isDisposed();
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,9 +37,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aColdStartWithNoLogInOpensTheLogInScreen() {
+    public void aColdStartWithNoOrAnExpiredLogInOpensTheLogInScreen() {
         Activity main = launch();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next(main));
+        main.finish();
+
+        // the saved log-in flag lets the start past the gate; the server refuses the menu call
+        SharedPreferencesUtil.put(context, "login", true);
+        Activity stale = launch();
+        Wait.until(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(LoginActivity.class.getName(), next(stale));
     }
 
     @Test

@@ -70,6 +70,8 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
         Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("PdfDialogFragment");
         assertNotNull("no PDF shown", shown);
+        // its download has ended (a late answer would reach the dialog after the test)
+        await(() -> shown.requireView().findViewById(com.pelvovo.mall.R.id.progress_bar).getVisibility() == View.GONE);
         return ((PdfDialogFragment) shown).requireArguments().getString("url");
     }
 
@@ -169,9 +171,12 @@ public final class Screens {
         return ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
 
-    /** The view on screen showing text (a button's label). */
+    /** The view on screen showing text (a button's label, an empty field's hint). */
     public static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof TextView) {
+            TextView view = (TextView) root;
+            if (text.equals(String.valueOf(view.length() > 0 ? view.getText() : view.getHint()))) return view;
+        }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 TextView found = text(((ViewGroup) root).getChildAt(i), text);

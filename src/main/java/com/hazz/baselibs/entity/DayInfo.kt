@@ -42,7 +42,8 @@ data class DayInfo(
 
     fun before(other: DayInfo) = toCalendar().before(other.toCalendar())
 
-    fun format(pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(toCalendar().time)
+    fun format(pattern: String): String =
+        if (isValid()) SimpleDateFormat(pattern, Locale.getDefault()).format(toCalendar().time) else ""
 
     private fun toCalendar(): Calendar = Calendar.getInstance().apply {
         clear()

@@ -1,12 +1,14 @@
 package com.hazz.baselibs.utils;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.hazz.baselibs.app.BaseApplication;
 
 /**
- * Toast提示，空文字不提示
+ * Toast提示，空文字不提示；任何线程调用都在主线程显示
  */
 public class ToastUtils {
     private static int gravity = -1;
@@ -33,6 +35,10 @@ public class ToastUtils {
 
     private static void show(CharSequence text, int duration) {
         if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> show(text, duration));
             return;
         }
         Toast toast = Toast.makeText(BaseApplication.getContext(), text, duration);

@@ -31,7 +31,7 @@ public class EdeActivityRealNameAuthBindingImpl extends EdeActivityRealNameAuthB
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -52,7 +52,7 @@ public class EdeActivityRealNameAuthBindingImpl extends EdeActivityRealNameAuthB
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +46,8 @@ public final class Gallery extends ContentProvider {
         GridView grid = find(content, GridView.class, null);
         for (int position : positions) grid.performItemClick(null, position, position);
         find(content, TextView.class, "完成").performClick();
+        // the next frame lays out the album once more before it goes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // the album finished: the system takes it down
         album.pause().stop().destroy();
     }

@@ -3,9 +3,13 @@ package com.shop.electronicdataexchange.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +24,10 @@ import com.shop.electronicdataexchange.ui.progress.RealNameProgressActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +43,17 @@ public class RealNameAuthActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void uploadsTheFourCertificatesSubmitsAndShowsTheReview() throws Exception {
         RealNameAuthActivity screen = open();
         String[] values = {"仁心诊所", "91510100MA6C000000", "任心", "13900000003", "510100199001010000"};
         for (int i = 0; i < FIELDS.length; i++) ((EditText) screen.findViewById(FIELDS[i])).setText(values[i]);
         RecyclerView tiles = screen.findViewById(R.id.rvCertify);
+        // on a phone-size screen the page holds all four tiles, and scrolls down to 提交
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(4, tiles.getChildCount());
+        ((ViewGroup) screen.findViewById(R.id.flView)).getChildAt(0).scrollBy(0, 10000);
+        assertTrue(screen.findViewById(R.id.tvSubmit).getGlobalVisibleRect(new Rect()));
         for (int i = 0; i < 4; i++) {
             int tile = i;
             Screens.row(tiles, tile).findViewById(R.id.flAdd).performClick();

@@ -18,7 +18,7 @@ import com.pelvovo.mall.bean.UserAgreeBean
 import com.pelvovo.mall.data.entity.DataDownload
 import com.pelvovo.mall.data.entity.DuodianBean
 import com.pelvovo.mall.data.entity.GroupCommodityResponse
-import com.pelvovo.mall.data.entity.MineFunctionResponse
+import com.pelvovo.mall.data.entity.MineFunction
 import com.pelvovo.mall.data.entity.PayBean
 import com.pelvovo.mall.data.entity.PayMentBean
 import com.pelvovo.mall.data.entity.UnitType
@@ -197,7 +197,7 @@ interface HttpService {
 
     //"我的"页的菜单: 分组及其入口 (name, icon, url)
     @GET("api/user/functions")
-    fun getMineFunction(): Observable<MineFunctionResponse>
+    fun getMineFunction(): Observable<BaseHttpResult<List<MineFunction>>>
 
     //文章
     @GET("api/post/details")

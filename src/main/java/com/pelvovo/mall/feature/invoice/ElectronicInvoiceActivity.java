@@ -93,13 +93,7 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
             //判断是否可以继续加载更多
             binding.rvElectronic.setOnLoadMore(() -> {
                 int nextPage = current_page + 1;
-                // Past the last page (except on page 1), the current page is requested again. For
-                // example, current 3 and last 3 asks for page 3 again.
-                if (nextPage > last_page && current_page > 1) {
-                    getModel().getInvoices(current_page);
-                } else {
-                    getModel().getInvoices(nextPage);
-                }
+                getModel().getInvoices(nextPage);
             });
 
         });

@@ -100,7 +100,8 @@ public class CreditManagerActivityTest {
 
     @Test
     public void offlineRepaymentUploadsTheVoucherAndReloads() throws Exception {
-        AppCloud.init(folder.newFolder("cos"));
+        // a storage that cannot take the file: the upload thread's failure is told on the main thread
+        AppCloud.init(folder.newFile("full"));
         File voucher = folder.newFile("voucher.png");
         Files.write(voucher.toPath(), new byte[]{1, 2, 3});
         Gallery.put(voucher);
@@ -116,6 +117,11 @@ public class CreditManagerActivityTest {
         assertEquals("请上传支付凭证", ShadowToast.getTextOfLatestToast());
 
         RecyclerView images = upload.requireView().findViewById(R.id.recyclerView);
+        images.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Gallery.pick(activity, 0);
+        Wait.until(() -> "上传失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, images.getAdapter().getItemCount());
+        AppCloud.init(folder.newFolder("cos"));
         images.findViewHolderForAdapterPosition(0).itemView.performClick();
         Gallery.pick(activity, 0);
         Wait.until(() -> images.getAdapter().getItemCount() == 2);

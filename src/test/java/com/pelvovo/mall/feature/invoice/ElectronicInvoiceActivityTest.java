@@ -75,9 +75,14 @@ public class ElectronicInvoiceActivityTest {
     }
 
     @Test
-    public void pagesRefreshesAndCopiesTheExtractionCode() {
+    public void pagesRefreshesAndCopiesTheExtractionCode() throws Exception {
         list.scrollBy(0, 100000);
         Ui.drag(list, -300);
+        Wait.until(() -> list.getAdapter().getItemCount() == 12);
+        // past the last page: the next page's empty answer adds nothing
+        list.scrollBy(0, 100000);
+        Ui.drag(list, -300);
+        Thread.sleep(500);
         Wait.until(() -> list.getAdapter().getItemCount() == 12);
 
         list.scrollBy(0, -100000);

@@ -34,6 +34,9 @@ public class ElectronicInvoiceActivityTest {
 
         Screens.pickDate(orderDay, 0, 0, 0);
         Screens.await(() -> Screens.rows(screen) == 3);
+        // cleared, the filter shows its label again
+        assertEquals("", orderDay.getText().toString());
+        assertEquals("订单时间", orderDay.getHint().toString());
         TextView invoiceDay = (TextView) ((ViewGroup) screen.findViewById(R.id.llFilter)).getChildAt(1);
         Screens.pickDate(invoiceDay, 2025, 6, 6);
         Screens.await(() -> Screens.rows(screen) == 1);
