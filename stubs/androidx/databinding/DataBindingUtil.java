@@ -20,10 +20,6 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
-    }
-
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
@@ -42,12 +38,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
-    }
-
-    /** The binding of a view that is the root of a bound layout, or null. */
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        @SuppressWarnings("unchecked") T binding = (T) ViewDataBinding.getBinding(view);
-        return binding;
     }
 
     @SuppressWarnings("unchecked")

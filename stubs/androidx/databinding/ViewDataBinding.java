@@ -131,10 +131,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) setRootTag(view);
-    }
-
     static ViewDataBinding getBinding(View view) {
         synchronized (ROOTS) {
             WeakReference<ViewDataBinding> ref = view == null ? null : ROOTS.get(view);
