@@ -6,7 +6,6 @@ package com.pelvovo.mall.bean;
 public class BypassBean {
 
     public static class DataBean {
-        private int id;
         private String username;
 
         public String getUsername() {

@@ -3,14 +3,10 @@ package com.pelvovo.mall.bean;
 import java.io.Serializable;
 
 /**
- * Seckill (秒杀) data; Goods carries its "miaosha" block.
+ * Seckill (秒杀) data; Goods carries its "miaosha" block, which nothing in this tree reads.
  */
 public class SeckillGoodsResponse {
 
     public static class Miaosha implements Serializable {
-        private int id;
-        private String price;
-        private String start_time;
-        private String end_time;
     }
 }

@@ -1,9 +1,7 @@
 package com.pelvovo.mall.bean;
 
 /**
- * Data of the sign-up answer: the account that was created.
+ * Data of the sign-up answer (the account that was created); nothing in this tree reads it.
  */
 public class SigninBean {
-    private int id;
-    private String username;
 }

@@ -1,9 +1,8 @@
 package com.pelvovo.mall.data.entity;
 
 /**
- * A kind of business unit a new account registers as (药店, 诊所 ...).
+ * A kind of business unit a new account registers as (药店, 诊所 ...); nothing in this tree reads
+ * its members.
  */
 public class UnitType {
-    private int id;
-    private String name;
 }
