@@ -123,7 +123,6 @@ class Routes {
         routes.put("GET api/pay/cash_order_status", r -> status(own("cash_orders", r, r.i("order_id"), "订单不存在").get("status").getAsInt() >= 1));
         routes.put("GET api/pay/credit_bill_status", r -> status(ids(r.s("ids")).stream()
                 .allMatch(id -> own("credit_bills", r, id, "账单不存在").get("status").getAsInt() == 2)));
-        routes.put("GET api/order/detail", r -> ok("success", own("orders", r, r.i("id"), "订单不存在")));
         routes.put("GET api/order/list", r -> page(mine("orders", r).stream()
                 .filter(o -> r.s("status").isEmpty() || str(o, "status").equals(r.s("status"))).collect(Collectors.toList()), r));
         routes.put("POST api/order/cancel", r -> {
@@ -217,20 +216,6 @@ class Routes {
         });
         // sales returns and ERP refunds
         routes.put("POST api/order_cancel/order_cancel_page", r -> page(filter(mine("order_cancels", r), r.s("keyword"), null, null, "cancel_sn", "order_sn"), r));
-        routes.put("POST api/order_cancel/order_cancel_info", r -> {
-            JsonObject detail = own("order_cancels", r, r.i("cancel_id"), "销退记录不存在").deepCopy();
-            JsonObject order = find("orders", detail.get("order_id").getAsInt());
-            JsonArray goods = new JsonArray();
-            for (JsonElement g : detail.getAsJsonArray("goods")) {
-                JsonObject row = orderGoods(order, g.getAsJsonObject().get("order_goods_id").getAsInt()).deepCopy();
-                row.add("number", g.getAsJsonObject().get("number"));
-                goods.add(row);
-            }
-            detail.add("goods", goods);
-            return ok("success", detail);
-        });
-        routes.put("POST api/order_cancel/order_goods", r -> page(list(own("orders", r, r.i("order_id"), "订单不存在").getAsJsonArray("order_goods")).stream()
-                .filter(g -> g.get("number").getAsInt() > g.get("cancel_number").getAsInt()).collect(Collectors.toList()), r));
         routes.put("POST api/order_cancel/order_cancel_sub", this::orderCancel);
         routes.put("GET api/thd_page", r -> page(filter(mine("erp_refunds", r), r.s("keyword"), null, null, "bill_no", "order_sn"), r));
         // electronic data exchange
@@ -266,8 +251,7 @@ class Routes {
         });
         routes.put("POST api/dzjh/first_business/del", r -> ok("删除成功", firstBusiness(r, -1, "未上传", "")));
         routes.put("POST api/dzjh/real_name/save", this::realName);
-        routes.put("GET api/dzjh/real_name/info", r -> ok("success", rows("real_names", n -> n.get("user_id").getAsInt() == r.uid()).stream().findFirst().orElse(null)));
-        routes.put("GET api/dzjh/real_name/dzqz", routes.get("GET api/dzjh/real_name/info"));
+        routes.put("GET api/dzjh/real_name/dzqz", r -> ok("success", rows("real_names", n -> n.get("user_id").getAsInt() == r.uid()).stream().findFirst().orElse(null)));
     }
 
     JsonObject answer(Req r) {
