@@ -267,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get gives null for an id that was never put, so any id other than 0, 4 or 14
+    // SparseArray.get gives null for an id that was never put, so any id other than 0, 1 or 2
     // yields null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -284,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding variable id into its name. The ids must match the BR ids these bindings
+   * Turns a binding variable id into its name. The ids 0 to 2 must match the ids these bindings
    * use, and 0 is always "_all".
    */
   private static class InnerBrLookup {
@@ -292,8 +292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(4, "data");
-      sKeys.put(14, "model");
+      sKeys.put(1, "data");
+      sKeys.put(2, "model");
     }
   }
 
