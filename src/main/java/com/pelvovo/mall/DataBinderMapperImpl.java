@@ -73,8 +73,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids start at 1, not 0. SparseIntArray.get returns 0 for a key it doesn't hold, and
-   * getDataBinder treats 0 as "not one of this module's layouts". The ids run without gaps from 1
-   * to 207, in the order of the layout resource names.
+   * getDataBinder treats 0 as "not one of this module's layouts". The ids run from 1 to 207 over
+   * all the layout resource names, in their order; the layouts left out leave gaps.
    */
   private static final int LAYOUT_ACTIVITYALLPAYLIST = 7;
 
@@ -180,12 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGROUPCOMMODITY = 146;
 
   /**
-   * This one is declared out of numeric sequence. Numbers follow the resource names, and
-   * item_home_tuijian sorts before item_homepage_jxzq because '_' sorts before 'p'. So 149-154 go
-   * to the item_home_ layouts and 155 goes here. (155 - 1) / 50 = 3, so its case lives in
-   * internalGetViewDataBinding3, not beside ITEMHOMEGOODS.
-   */
-  /**
    * 150 is the last id in the third group: (150 - 1) / 50 = 2. The next id, 151, already belongs
    * to internalGetViewDataBinding3.
    */
@@ -205,23 +199,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMYJHJIETI = 188;
 
-  /**
-   * This is the only layout that the View[] overload of getDataBinder also accepts.
-   */
   private static final int LAYOUT_VIEWCORNERTEXT = 197;
 
   /**
    * 200 is the last id in the fourth group: (200 - 1) / 50 = 3.
    */
   /**
-   * 201 opens the fifth and last group: (201 - 1) / 50 = 4. That group holds only 201-207.
+   * 201 opens the fifth and last group: (201 - 1) / 50 = 4. None of these layouts is in it.
    */
   /**
-   * 207 is the highest id. Adding a layout past 250 would need a sixth helper method and a "case
+   * 197 is the highest id. Adding a layout past 250 would need a sixth helper method and a "case
    * 5" in getDataBinder; without them, getDataBinder returns null.
    */
   /**
-   * The initial capacity of 207 equals the number of puts in the static block, so the array
+   * The initial capacity of 207 exceeds the number of puts in the static block, so the array
    * doesn't grow while it is filled. Keys are kept sorted and looked up by binary search. A second
    * put with the same R.layout id would silently replace the first.
    */
@@ -438,9 +429,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_commodity_info is invalid. Received: " + tag);
       }
-      // The "back" variant is id 77 and comes after fragment_commodity_info (76) here as well.
-      // fragment_coupon_1 has the tag "layout/fragment_coupon_1_0". This is kept apart from
-      // fragment_coupon's "layout/fragment_coupon_0".
       case  LAYOUT_FRAGMENTDIALOGCARTTWOADD: {
         if ("layout/fragment_dialog_cart_two_add_0".equals(tag)) {
           return new FragmentDialogCartTwoAddBindingImpl(component, view);
@@ -465,10 +453,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_before is invalid. Received: " + tag);
       }
-      // frament_cart2 is id 100, the last in this method. Its tag is "layout/frament_cart2_0",
-      // with no underscore before the 2.
     }
-    // All of 51-100 have a case above, so getDataBinder never gets here with an id in that range.
+    // Each of 51-100 that is put above has a case, so getDataBinder never gets here with one.
     return null;
   }
 
@@ -574,8 +560,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_group_commodity is invalid. Received: " + tag);
       }
-      // The tag is "item_goods_list2_0". There is no underscore before the 2, unlike the "_1_0"
-      // tags elsewhere.
       // Id 150 is the last case in this method. The tag ends "yjh_1_0" because the resource name
       // itself ends in "_1".
       case  LAYOUT_ITEMHOMERVYJH1: {
@@ -585,19 +569,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_home_rv_yjh_1 is invalid. Received: " + tag);
       }
     }
-    // All of 101-150 have a case above, so getDataBinder never gets here with an id in that range.
+    // Each of 101-150 that is put above has a case, so getDataBinder never gets here with one.
     return null;
   }
 
   /**
-   * Builds bindings for internal ids 151-200. This includes 155, ITEMHOMEPAGEJXZQ, whose constant
-   * is declared among the 140s.
+   * Builds bindings for internal ids 151-200.
    */
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      // Id 155 sits between ITEMHOMETUIJIAN (154) and ITEMHONGBAOLOGRV (156), which matches the
-      // resource-name order.
       case  LAYOUT_ITEMMULTIPLESELLINGPRICE: {
         if ("layout/item_multiple_selling_price_0".equals(tag)) {
           return new ItemMultipleSellingPriceBindingImpl(component, view);
@@ -640,9 +621,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_yjh_jie_ti is invalid. Received: " + tag);
       }
-      // The tag is "layout/layout_check_order_1_0": the resource name already starts with
-      // "layout_", and then gets the "layout/" prefix in front.
-      // Id 194. Its binding class is built from an array of root views, not a single view.
       case  LAYOUT_VIEWCORNERTEXT: {
         if ("layout/view_corner_text_0".equals(tag)) {
           return new ViewCornerTextBindingImpl(component, view);
@@ -650,19 +628,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for view_corner_text is invalid. Received: " + tag);
       }
     }
-    // All of 151-200 have a case above, so getDataBinder never gets here with an id in that range.
+    // Each of 151-200 that is put above has a case, so getDataBinder never gets here with one.
     return null;
   }
 
   /**
-   * Builds bindings for internal ids 201-207, the final partial group of 7.
+   * Builds bindings for internal ids 201-250; none of these layouts has one.
    */
   private ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
     }
-    // All of 201-207 have a case above. Ids 208-250 would also reach this method, but none is
-    // defined, so they would return null.
+    // No id of 201-250 is put above, so getDataBinder never gets here.
     return null;
   }
 
@@ -675,7 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Returns 0 when layoutId is not a key, which is why every internal id is at least 1.
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Zero means the layout isn't one of the 207 above. Negative values are never stored.
+    // Zero means the layout isn't one of those above. Negative values are never stored.
     if(internalId > 0) {
       // The tag is read only after the layout is known, so a view of an unknown layout may have no
       // tag at all.
@@ -686,7 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are split across the helper methods in groups of 50.
       switch((internalId - 1) / 50) {
         // Worked numbers for the grouping: id 50 gives 49 / 50 = 0, id 150 gives 149 / 50 = 2, id
-        // 151 gives 150 / 50 = 3, and id 207 gives 206 / 50 = 4. A group number with no case here
+        // 151 gives 150 / 50 = 3, and id 201 gives 200 / 50 = 4. A group number with no case here
         // falls through to return null.
         case 0: {
           return internalGetViewDataBinding0(component, view, internalId, tag);
@@ -729,8 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Only tabrow_info is accepted here. Any other known layout falls through to null, so
-      // multi-root binding is limited to that one layout.
+      // No layout is bound from several roots: every known layout falls through to null.
       switch(internalId) {
       }
     }
@@ -748,7 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first call loads InnerLayoutIdLookup, and its static block builds the 207-entry map
+    // The first call loads InnerLayoutIdLookup, and its static block builds the map
     // then, not when this class is loaded.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check, so a missing tag gives 0 rather than a
@@ -827,7 +803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Sized for 207 entries, one per layout and per LAYOUT_ constant.
+     * Sized for 207 entries, more than the layouts listed.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(207);
 
