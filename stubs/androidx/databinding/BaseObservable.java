@@ -1,12 +1,10 @@
+/* Stand-in for the data-binding runtime's BaseObservable: keeps the property-change callbacks and
+ * tells them of each change. */
 package androidx.databinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding runtime's BaseObservable: keeps the property-change callbacks and
- * tells them of each change.
- */
 public class BaseObservable implements Observable {
     private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
 

@@ -1,3 +1,5 @@
+/* Stand-in for the data-binding runtime's mapper: a module's table from layout ids and view tags to
+ * its binding classes (the generated DataBinderMapperImpl classes extend it). */
 package androidx.databinding;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding runtime's mapper: a module's table from layout ids and view tags to
- * its binding classes (the generated DataBinderMapperImpl classes extend it).
- */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 

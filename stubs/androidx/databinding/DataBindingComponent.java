@@ -1,8 +1,6 @@
+/* Stand-in for the data-binding runtime's component interface (androidx.databinding:databinding-runtime
+ * is not served). The app declares no instance binding adapters, so the component has no members. */
 package androidx.databinding;
 
-/**
- * Stand-in for the data-binding runtime's component interface (androidx.databinding:databinding-runtime
- * is not served). The app declares no instance binding adapters, so the component has no members.
- */
 public interface DataBindingComponent {
 }

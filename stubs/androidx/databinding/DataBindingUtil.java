@@ -1,3 +1,5 @@
+/* Stand-in for the data-binding runtime's DataBindingUtil (not served): inflates a layout, or sets
+ * it as an activity's content, and makes its binding through the app's mappers. */
 package androidx.databinding;
 
 import android.app.Activity;
@@ -5,10 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the data-binding runtime's DataBindingUtil (not served): inflates a layout, or sets
- * it as an activity's content, and makes its binding through the app's mappers.
- */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;

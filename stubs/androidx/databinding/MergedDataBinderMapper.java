@@ -1,3 +1,5 @@
+/* Stand-in for the data-binding runtime's merged mapper: asks each added mapper, and the mappers it
+ * depends on, in turn; each mapper class is added once. */
 package androidx.databinding;
 
 import android.view.View;
@@ -7,10 +9,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the data-binding runtime's merged mapper: asks each added mapper, and the mappers it
- * depends on, in turn; each mapper class is added once.
- */
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> existing = new HashSet<>();
     private final List<DataBinderMapper> mappers = new CopyOnWriteArrayList<>();

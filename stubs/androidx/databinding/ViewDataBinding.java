@@ -1,3 +1,7 @@
+/* Stand-in for the data-binding runtime's ViewDataBinding (not served). It maps a layout's views
+ * into the generated binding by id, by "binding_N" tag and by included "layout/..._0" tags, and runs
+ * the generated executeBindings on the main thread after each invalidation (held back while a
+ * lifecycle owner is set and not started). */
 package androidx.databinding;
 
 import android.os.Handler;
@@ -16,12 +20,6 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in for the data-binding runtime's ViewDataBinding (not served). It maps a layout's views
- * into the generated binding by id, by "binding_N" tag and by included "layout/..._0" tags, and runs
- * the generated executeBindings on the main thread after each invalidation (held back while a
- * lifecycle owner is set and not started).
- */
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();

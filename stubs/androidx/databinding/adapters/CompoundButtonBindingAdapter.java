@@ -1,10 +1,10 @@
+/* Stand-in for the data-binding adapters' CompoundButton setters (databinding-adapters is not served). */
 package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;
 
 import androidx.databinding.InverseBindingListener;
 
-/** Stand-in for the data-binding adapters' CompoundButton setters (databinding-adapters is not served). */
 public class CompoundButtonBindingAdapter {
     public static void setChecked(CompoundButton view, boolean checked) {
         if (view.isChecked() != checked) view.setChecked(checked);

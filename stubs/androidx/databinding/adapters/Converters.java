@@ -1,8 +1,8 @@
+/* Stand-in for the data-binding adapters' conversions (databinding-adapters is not served). */
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.ColorDrawable;
 
-/** Stand-in for the data-binding adapters' conversions (databinding-adapters is not served). */
 public class Converters {
     public static ColorDrawable convertColorToDrawable(int color) {
         return new ColorDrawable(color);

@@ -1,9 +1,9 @@
+/* Stand-in for the data-binding adapters' ImageView setters (databinding-adapters is not served). */
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-/** Stand-in for the data-binding adapters' ImageView setters (databinding-adapters is not served). */
 public class ImageViewBindingAdapter {
     public static void setImageDrawable(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);

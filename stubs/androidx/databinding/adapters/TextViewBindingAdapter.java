@@ -1,3 +1,4 @@
+/* Stand-in for the data-binding adapters' TextView text watcher (databinding-adapters is not served). */
 package androidx.databinding.adapters;
 
 import android.text.Editable;
@@ -9,7 +10,6 @@ import androidx.databinding.InverseBindingListener;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Stand-in for the data-binding adapters' TextView text watcher (databinding-adapters is not served). */
 public class TextViewBindingAdapter {
     private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 

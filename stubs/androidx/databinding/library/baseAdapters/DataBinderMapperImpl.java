@@ -1,3 +1,5 @@
+/* Stand-in for the mapper of androidx.databinding:databinding-adapters (not served). That library
+ * has no layouts, so it binds nothing. */
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the mapper of androidx.databinding:databinding-adapters (not served). That library
- * has no layouts, so it binds nothing.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

@@ -1,3 +1,9 @@
+/* Stand-in for the Tencent COS SDK's CosXmlService (not served): a local replacement of the cloud
+ * storage. Objects live in the folder of system property cos.root (default
+ * <java.io.tmpdir>/cos) as <bucket>/<key>; an object's URL is
+ * <mall.api.url>cos/<bucket>/<key> when mall.api.url is set (the stub server
+ * serves it), else a file: URL. put copies the file on a worker thread and reports progress, head
+ * answers 200 or fails with 404, delete removes the object (204). */
 package com.tencent.cos.xml;
 
 import android.content.Context;
@@ -20,14 +26,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/**
- * Stand-in for the Tencent COS SDK's CosXmlService (not served): a local replacement of the cloud
- * storage. Objects live in the folder of system property cos.root (default
- * &lt;java.io.tmpdir&gt;/cos) as &lt;bucket&gt;/&lt;key&gt;; an object's URL is
- * &lt;mall.api.url&gt;cos/&lt;bucket&gt;/&lt;key&gt; when mall.api.url is set (the stub server
- * serves it), else a file: URL. put copies the file on a worker thread and reports progress, head
- * answers 200 or fails with 404, delete removes the object (204).
- */
 public class CosXmlService {
 
     public CosXmlService(Context context, CosXmlServiceConfig config,

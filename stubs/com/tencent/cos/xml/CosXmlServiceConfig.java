@@ -1,9 +1,7 @@
+/* Stand-in for the Tencent COS SDK's CosXmlServiceConfig and its Builder (not served): region,
+ * https and timeouts mean nothing to the local folder that replaces the service. */
 package com.tencent.cos.xml;
 
-/**
- * Stand-in for the Tencent COS SDK's CosXmlServiceConfig and its Builder (not served): region,
- * https and timeouts mean nothing to the local folder that replaces the service.
- */
 public class CosXmlServiceConfig {
 
     public static class Builder {

@@ -1,3 +1,7 @@
+/* Stand-in for Tencent VOD's short-video publisher TXUGCPublish (shipped as source, not served):
+ * publishes by putting the video, then its cover, into the local storage of the COS replacement
+ * (bucket "vod", key <millis>/<file name>), reporting the video's progress and then
+ * both URLs; a failed put completes with retCode 1 and its message. The signature is not checked. */
 package com.tencent.ugcupload.videoupload;
 
 import android.content.Context;
@@ -13,12 +17,6 @@ import com.tencent.cos.xml.model.object.PutObjectResult;
 
 import java.io.File;
 
-/**
- * Stand-in for Tencent VOD's short-video publisher TXUGCPublish (shipped as source, not served):
- * publishes by putting the video, then its cover, into the local storage of the COS replacement
- * (bucket "vod", key &lt;millis&gt;/&lt;file name&gt;), reporting the video's progress and then
- * both URLs; a failed put completes with retCode 1 and its message. The signature is not checked.
- */
 public class TXUGCPublish {
     private final Context context;
     private TXUGCPublishTypeDef.ITXVideoPublishListener listener;

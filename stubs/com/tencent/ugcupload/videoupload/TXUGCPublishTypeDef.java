@@ -1,9 +1,7 @@
+/* Stand-in for Tencent VOD's short-video upload types (TXUGCPublishTypeDef, shipped as source, not
+ * served): what to publish, the outcome (retCode 0 is success) and the listener. */
 package com.tencent.ugcupload.videoupload;
 
-/**
- * Stand-in for Tencent VOD's short-video upload types (TXUGCPublishTypeDef, shipped as source, not
- * served): what to publish, the outcome (retCode 0 is success) and the listener.
- */
 public class TXUGCPublishTypeDef {
 
     public static class TXPublishParam {

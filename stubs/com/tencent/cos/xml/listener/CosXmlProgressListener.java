@@ -1,9 +1,7 @@
+/* Stand-in for the Tencent COS SDK's CosXmlProgressListener (not served): bytes sent so far and
+ * the total. */
 package com.tencent.cos.xml.listener;
 
-/**
- * Stand-in for the Tencent COS SDK's CosXmlProgressListener (not served): bytes sent so far and
- * the total.
- */
 public interface CosXmlProgressListener {
     void onProgress(long complete, long target);
 }

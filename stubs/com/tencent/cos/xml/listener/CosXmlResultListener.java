@@ -1,3 +1,5 @@
+/* Stand-in for the Tencent COS SDK's CosXmlResultListener (not served): the outcome of an
+ * asynchronous request. */
 package com.tencent.cos.xml.listener;
 
 import com.tencent.cos.xml.exception.CosXmlClientException;
@@ -5,10 +7,6 @@ import com.tencent.cos.xml.exception.CosXmlServiceException;
 import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 
-/**
- * Stand-in for the Tencent COS SDK's CosXmlResultListener (not served): the outcome of an
- * asynchronous request.
- */
 public interface CosXmlResultListener {
     void onSuccess(CosXmlRequest request, CosXmlResult result);
 

@@ -1,9 +1,7 @@
+/* Stand-in for the Tencent COS SDK's CosXmlRequest (not served): a request on one object of a
+ * bucket. */
 package com.tencent.cos.xml.model;
 
-/**
- * Stand-in for the Tencent COS SDK's CosXmlRequest (not served): a request on one object of a
- * bucket.
- */
 public abstract class CosXmlRequest {
     public final String bucket;
     public final String cosPath;

@@ -1,8 +1,6 @@
+/* Stand-in for the Tencent COS SDK's QCloudCredentialProvider (not served): the type of the
+ * credentials handed to CosXmlService. The local replacement checks no credentials. */
 package com.tencent.qcloud.core.auth;
 
-/**
- * Stand-in for the Tencent COS SDK's QCloudCredentialProvider (not served): the type of the
- * credentials handed to CosXmlService. The local replacement checks no credentials.
- */
 public interface QCloudCredentialProvider {
 }

@@ -1,12 +1,10 @@
+/* Stand-in for the Tencent COS SDK's PutObjectRequest (not served): upload the local file srcPath
+ * as the object cosPath of bucket. */
 package com.tencent.cos.xml.model.object;
 
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
 import com.tencent.cos.xml.model.CosXmlRequest;
 
-/**
- * Stand-in for the Tencent COS SDK's PutObjectRequest (not served): upload the local file srcPath
- * as the object cosPath of bucket.
- */
 public class PutObjectRequest extends CosXmlRequest {
     public final String srcPath;
     public CosXmlProgressListener progressListener;
