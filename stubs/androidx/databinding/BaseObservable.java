@@ -1,12 +1,10 @@
+/* Stand-in for the data-binding runtime's BaseObservable: keeps the property-change callbacks and
+ * tells them of each change. */
 package androidx.databinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the data-binding runtime's BaseObservable: keeps the property-change callbacks and
- * tells them of each change.
- */
 public class BaseObservable implements Observable {
     private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
 
@@ -18,11 +16,6 @@ public class BaseObservable implements Observable {
     @Override
     public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         callbacks.remove(callback);
-    }
-
-    /** Tells the callbacks that every property changed. */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {

@@ -1,3 +1,5 @@
+/* Stand-in for the data-binding runtime's DataBindingUtil (not served): inflates a layout, or sets
+ * it as an activity's content, and makes its binding through the app's mappers. */
 package androidx.databinding;
 
 import android.app.Activity;
@@ -5,10 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the data-binding runtime's DataBindingUtil (not served): inflates a layout, or sets
- * it as an activity's content, and makes its binding through the app's mappers.
- */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
@@ -18,10 +16,6 @@ public class DataBindingUtil {
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -42,12 +36,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
-    }
-
-    /** The binding of a view that is the root of a bound layout, or null. */
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        @SuppressWarnings("unchecked") T binding = (T) ViewDataBinding.getBinding(view);
-        return binding;
     }
 
     @SuppressWarnings("unchecked")
