@@ -703,8 +703,19 @@ class Routes {
                 .filter(p -> p.has("number") && p.get("number").getAsInt() > 0).collect(Collectors.toList());
         if (rows.isEmpty()) throw new Fail(400, "请选择购买数量");
         for (JsonObject row : rows) exists("goods", row.get("goods_id").getAsInt(), "商品不存在");
-        for (JsonObject row : rows) toCart(r, row, row.get("number").getAsInt());
+        allToCart(() -> rows.forEach(row -> toCart(r, row, row.get("number").getAsInt())));
         return ok("加入购物车成功", null);
+    }
+
+    /** Puts every item of one add into the cart, or none: a refused item leaves the cart as it was. */
+    void allToCart(Runnable add) {
+        JsonArray before = col("cart").deepCopy();
+        try {
+            add.run();
+        } catch (Fail refused) {
+            server.db.add("cart", before);
+            throw refused;
+        }
     }
 
     JsonObject combination(JsonObject c) {
@@ -720,11 +731,13 @@ class Routes {
     /** Puts number sets of a combination (组合购买) into the cart: each of its goods times its number. */
     JsonObject addCombination(Req r) {
         JsonObject c = exists("combinations", r.i("group_id"), "组合不存在");
-        for (JsonObject item : list(c.getAsJsonArray("goods"))) {
-            JsonObject row = new JsonObject();
-            row.add("goods_id", item.get("goods_id"));
-            toCart(r, row, item.get("number").getAsInt() * r.i("number"));
-        }
+        allToCart(() -> {
+            for (JsonObject item : list(c.getAsJsonArray("goods"))) {
+                JsonObject row = new JsonObject();
+                row.add("goods_id", item.get("goods_id"));
+                toCart(r, row, item.get("number").getAsInt() * r.i("number"));
+            }
+        });
         return ok("加入购物车成功", null);
     }
 

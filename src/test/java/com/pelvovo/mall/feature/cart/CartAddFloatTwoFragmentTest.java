@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvovo.mall.App;
 import com.pelvovo.mall.R;
+import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivity;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest;
 import com.pelvovo.mall.testing.Backend;
@@ -28,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The add-to-cart sheet as the goods details open it (App.showFloatCart), against the stub server.
@@ -97,9 +101,19 @@ public class CartAddFloatTwoFragmentTest {
         idle();
         assertEquals("500", text(row(0), R.id.etNumber));
 
+        // each row within stock, both over it: the server refuses the add and keeps none of it
+        row(1).findViewById(R.id.btnAdd).performClick();
+        sheet.findViewById(R.id.tvCart).performClick();
+        await(() -> "阿莫西林胶囊库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> query = new HashMap<>();
+        query.put("filters", "");
+        query.put("new", 1);
+        assertTrue(RetrofitUtils.getHttpService().getCartList2(query).blockingFirst().getData().getGoods().stream()
+                .noneMatch(line -> line.getGoods_id() == 1));
+
         sheet.findViewById(R.id.tvSelected).performClick();
         idle();
-        assertEquals(1, rows().getAdapter().getItemCount());
+        assertEquals(2, rows().getAdapter().getItemCount());
     }
 
     private AlertDialog type(View row, String quantity) {

@@ -8,20 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import com.pelvovo.mall.App;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.bean.CartBean;
 import com.pelvovo.mall.dialog.BottomDialogFragment;
+import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
+import com.shop.electronicdataexchange.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +67,8 @@ public class GoodsDetailsActivityTest {
         GoodsDetailsActivity activity = open(shadowOf(host).getNextStartedActivity());
 
         assertEquals("阿莫西林胶囊", text(activity, R.id.tv_fm_goods_detail_name));
+        // no gift: its card stays hidden
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_goods_detail_gift).getVisibility());
         assertEquals("12.50", text(activity, R.id.tv_fm_goods_detail_price));
         assertEquals("￥15.00", text(activity, R.id.tv_fm_goods_detail_baseprice));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_fm_goods_detail_baseprice).getVisibility());
@@ -83,6 +92,27 @@ public class GoodsDetailsActivityTest {
         Map<String, Integer> id = new HashMap<>();
         id.put("id", 1);
         assertEquals(1, RetrofitUtils.getHttpService().getGoodsDetail(id).blockingFirst().getData().getIs_favorite());
+    }
+
+    @Test
+    public void theGoodsVideoShowsItsCoverAndPlaysWhenTapped() throws Exception {
+        Ui.data(db -> db.getAsJsonArray("goods").get(0).getAsJsonObject().add("goods_video", JsonParser.parseString(
+                "{\"goods_id\": 1, \"video\": \"{cos}goods/1.mp4\", \"image\": \"{cos}goods/1.png\"}")));
+        try {
+            Backend.login("kangning", "123456");
+            GoodsDetailsActivity.start(host, 1);
+            GoodsDetailsActivity activity = open(shadowOf(host).getNextStartedActivity());
+            ViewGroup video = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.banner_comm_details)).getChildAt(0);
+            VideoView player = (VideoView) video.getChildAt(0);
+            View cover = video.getChildAt(1);
+            assertEquals(View.VISIBLE, cover.getVisibility());
+            cover.performClick();
+            assertEquals(View.GONE, cover.getVisibility());
+            assertEquals(Backend.url() + "cos/YOUR_COS_BUCKET/goods/1.mp4", shadowOf(player).getVideoURIString());
+            assertTrue(player.isPlaying());
+        } finally {
+            Ui.restore();
+        }
     }
 
     @Test
@@ -121,6 +151,7 @@ public class GoodsDetailsActivityTest {
         }
         assertEquals(4, (int) cart.get(3));
         assertEquals(2, (int) cart.get(2));
+
     }
 
     @Test
@@ -139,6 +170,22 @@ public class GoodsDetailsActivityTest {
         String shown = ((TextView) dialog.findViewById(R.id.alertTitle)).getText() + "\n"
                 + ((TextView) dialog.findViewById(android.R.id.message)).getText();
         assertTrue(shown, shown.startsWith("连花清瘟胶囊\n拼团价：12.80  ¥16.50\n规格：0.35g*24粒\n生产厂家：石家庄以岭药业股份有限公司"));
+
+        // two packs of ten at the group price, then the cart badge counts the new row
+        View window = dialog.getWindow().getDecorView();
+        assertEquals("10", ((TextView) ((ViewGroup) Screens.text(window, "＋").getParent()).getChildAt(1)).getText().toString());
+        Screens.text(window, "＋").performClick();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isShowing());
+        Map<String, Object> query = new HashMap<>();
+        query.put("filters", "");
+        query.put("new", 1);
+        CartBean.DataBean row = RetrofitUtils.getHttpService().getCartList2(query).blockingFirst().getData().getGoods().stream()
+                .filter(g -> g.getGoods_id() == 3).findFirst().get();
+        assertEquals(20, row.getNumber());
+        assertEquals("12.80", row.getPrice());
+        TextView badge = (TextView) ((ViewGroup) activity.findViewById(R.id.ivCartNumber).getParent()).getChildAt(1);
+        await(() -> "2".equals(badge.getText().toString()));
     }
 
     public static GoodsDetailsActivity open(Intent intent) throws InterruptedException {
