@@ -564,6 +564,7 @@ class Routes {
     JsonObject checkout(Req r) {
         String col = r.i("order_type") == 1 ? "cash_orders" : "orders";
         JsonObject order = own(col, r, r.i("id"), "订单不存在");
+        if (order.get("status").getAsInt() < 0) throw new Fail(400, "订单已取消");
         if (order.get("status").getAsInt() != 0) return ok("订单已支付", null);
         BigDecimal amount = money(order, "amount");
         BigDecimal balance = money(r.user, "balance");
@@ -572,7 +573,9 @@ class Routes {
             paid(order, "余额支付");
             return ok("支付成功", null);
         }
-        return pay(r, col, List.of(order.get("id").getAsInt()), r.i("type"), amount);
+        // with the balance, the pay app is asked for what is left after it
+        BigDecimal due = r.i("is_balance") == 1 ? amount.subtract(balance) : amount;
+        return pay(r, col, List.of(order.get("id").getAsInt()), r.i("type"), due);
     }
 
     /** Opens a payment of amount for ids of col; it stays unpaid (no pay service here). */

@@ -79,6 +79,17 @@ public class PaymentActivityTest {
     }
 
     @Test
+    public void noPayDetailShowsBeforeTheOrderHasArrived() {
+        // another user's order never arrives: no pay option is chosen
+        PaymentActivity other = Robolectric.buildActivity(PaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("order_id", 1)).setup().get();
+        Wait.until(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        for (int block : new int[]{R.id.ll_pay_wechat, R.id.ll_pay_alipay, R.id.ll_pay_message, R.id.ll_pay_wechat_another}) {
+            assertEquals(View.GONE, other.findViewById(block).getVisibility());
+        }
+    }
+
+    @Test
     public void offlineTransferOpensTheOrder() {
         activity.findViewById(R.id.ll_pay_opt_unionpay).performClick();
         assertEquals("线下转账 ￥36.00", text(R.id.but_pay_confirm));

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelvovo.mall.common.CashPayViewModel;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
+import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.testing.Alipay;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.testing.Wait;
@@ -25,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutCounterActivityTest {
@@ -40,18 +44,42 @@ public class CheckoutCounterActivityTest {
 
     @Test
     public void orderPaidWhileAwayIsOkOnReturn() {
+        // a balance of 10.00 for the order of 36.00: the pay app is asked for the 26.00 left
+        Ui.data(db -> db.getAsJsonArray("users").get(1).getAsJsonObject().addProperty("balance", "10.00"));
+        try {
+            paidWhileAway();
+        } finally {
+            Ui.restore();
+        }
+    }
+
+    private void paidWhileAway() {
         Backend.login("kangning2", "123456");
         // as PaymentActivity starts it for Alipay
         CheckoutCounterActivity.start(host, "4", CheckoutCounterActivity.TYPE_ALIPAY, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
         ActivityController<CheckoutCounterActivity> checkout = open();
         Intent alipay = alipayOpened(checkout.get());
         assertTrue(alipay.getDataString(), alipay.getDataString().contains("&query=payinfo%3D%257B%2522order_info%2522%253A%2522out_trade_no%253DPAY"));
+        assertTrue(alipay.getDataString(), alipay.getDataString().contains("total_amount%253D26.00"));
 
         // the pay stand-in pays nothing: the order is paid meanwhile on 账期, then the user comes back
         assertEquals("ok", RetrofitUtils.getHttpService().payFenqi(4).blockingFirst().getMessage());
         checkout.pause().resume();
         Wait.until(() -> checkout.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(checkout.get()).getResultCode());
+    }
+
+    @Test
+    public void aCancelledOrderIsRefused() {
+        Backend.login("kangning2", "123456");
+        Map<String, Object> order = new HashMap<>();
+        order.put("order_id", 4);
+        RetrofitUtils.getHttpService().getCancel(order).blockingFirst();
+        // the checkout's own call for it
+        CheckoutCounterViewModel model = new CheckoutCounterViewModel();
+        model.checkout("4", CheckoutCounterActivity.TYPE_ALIPAY, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
+        Wait.until(() -> model.checkoutData.getValue() != null);
+        assertEquals("订单已取消", model.checkoutData.getValue().getMessage());
     }
 
     @Test
