@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvovo.mall.feature.invoice.PdfDialogFragment;
 import com.pelvovo.mall.testing.Backend;
 import com.shop.core.manager.PageManager;
+import com.pelvovo.mall.testing.Wait;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,7 +41,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 
 /**
@@ -71,7 +71,7 @@ public final class Screens {
         Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("PdfDialogFragment");
         assertNotNull("no PDF shown", shown);
         // its download has ended (a late answer would reach the dialog after the test)
-        await(() -> shown.requireView().findViewById(com.pelvovo.mall.R.id.progress_bar).getVisibility() == View.GONE);
+        Wait.until(() -> shown.requireView().findViewById(com.pelvovo.mall.R.id.progress_bar).getVisibility() == View.GONE);
         return ((PdfDialogFragment) shown).requireArguments().getString("url");
     }
 
@@ -93,20 +93,6 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Runs the main looper until done holds (the network answers come on Schedulers.io). */
-    public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
     }
 
     /** Types the keyword and presses the keyboard's search key. */
@@ -150,7 +136,7 @@ public final class Screens {
 
     /** Waits for the dialog showing message and taps its button (DialogInterface.BUTTON_...). */
     public static void answer(String message, int button) {
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && message.contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         ShadowLooper.idleMainLooper();

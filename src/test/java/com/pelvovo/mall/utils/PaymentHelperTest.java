@@ -5,11 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelvovo.mall.testing.Alipay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +41,7 @@ public class PaymentHelperTest {
         assertEquals(List.of("支付宝未安装！"), cancels);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        ResolveInfo alipay = new ResolveInfo();
-        alipay.activityInfo = new ActivityInfo();
-        alipay.activityInfo.packageName = "alipay";
-        alipay.activityInfo.name = "alipay.PayActivity";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        Alipay.install();
         PaymentHelper.newInstance(activity).alipayLaunch(order, action);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

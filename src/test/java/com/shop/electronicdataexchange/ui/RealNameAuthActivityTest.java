@@ -15,11 +15,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvovo.mall.testing.Backend;
-import com.shop.electronicdataexchange.Album;
+import com.pelvovo.mall.testing.Gallery;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
 import com.shop.electronicdataexchange.data.entity.RealNameItem;
 import com.shop.electronicdataexchange.ui.progress.RealNameProgressActivity;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 
@@ -38,7 +41,7 @@ public class RealNameAuthActivityTest {
     private static RealNameAuthActivity open() {
         Screens.login("renxin", "654321");
         RealNameProgressActivity progress = Screens.open("id_card_progress");
-        Screens.await(progress::isFinishing);
+        Wait.until(progress::isFinishing);
         return (RealNameAuthActivity) Screens.started();
     }
 
@@ -54,11 +57,14 @@ public class RealNameAuthActivityTest {
         assertEquals(4, tiles.getChildCount());
         ((ViewGroup) screen.findViewById(R.id.flView)).getChildAt(0).scrollBy(0, 10000);
         assertTrue(screen.findViewById(R.id.tvSubmit).getGlobalVisibleRect(new Rect()));
+        File certificate = new File(screen.getCacheDir(), "certificate.png");
+        Files.write(certificate.toPath(), new byte[]{1, 2, 3});
+        Gallery.put(certificate);
         for (int i = 0; i < 4; i++) {
             int tile = i;
             Screens.row(tiles, tile).findViewById(R.id.flAdd).performClick();
-            Album.pick("certificate" + tile + ".png");
-            Screens.await(() -> Screens.row(tiles, tile).findViewById(R.id.flAdd).getVisibility() == View.GONE);
+            Gallery.pick(screen, 0);
+            Wait.until(() -> Screens.row(tiles, tile).findViewById(R.id.flAdd).getVisibility() == View.GONE);
         }
 
         // the application template (its address is outside this machine: the row points at the stub server's copy)
@@ -69,10 +75,10 @@ public class RealNameAuthActivityTest {
         assertEquals("%PDF-1.4 申请书", Screens.opened());
 
         screen.findViewById(R.id.tvSubmit).performClick();
-        Screens.await(screen::isFinishing);
+        Wait.until(screen::isFinishing);
         assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
         RealNameProgressActivity progress = (RealNameProgressActivity) Screens.started();
-        Screens.await(() -> Screens.text(progress, "实名认证信息核对中，请耐心等待") != null);
+        Wait.until(() -> Screens.text(progress, "实名认证信息核对中，请耐心等待") != null);
         assertTrue(Screens.text(progress, "审核中") != null);
     }
 

@@ -1,6 +1,5 @@
 package com.pelvovo.mall.feature.cart;
 
-import static com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest.await;
 import static com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +19,7 @@ import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivity;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest;
 import com.pelvovo.mall.testing.Backend;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,9 +49,9 @@ public class CartAddFloatTwoFragmentTest {
         Backend.login("kangning", "123456");
         details = GoodsDetailsActivityTest.open(new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("id", 1));
         details.findViewById(R.id.btnCart).performClick();
-        await(() -> details.getSupportFragmentManager().findFragmentByTag("CartAddFloatTwoFragment") != null);
+        Wait.until(() -> details.getSupportFragmentManager().findFragmentByTag("CartAddFloatTwoFragment") != null);
         sheet = details.getSupportFragmentManager().findFragmentByTag("CartAddFloatTwoFragment").requireView();
-        await(() -> rows().getChildCount() == 3);
+        Wait.until(() -> rows().getChildCount() == 3);
     }
 
     @Test
@@ -76,15 +76,15 @@ public class CartAddFloatTwoFragmentTest {
         assertEquals("20", text(row(0), R.id.etNumber));
 
         sheet.findViewById(R.id.tvCart).performClick();
-        await(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         TextView badge = (TextView) ((ViewGroup) details.findViewById(R.id.ivCartNumber).getParent()).getChildAt(1);
-        await(() -> "2".equals(badge.getText().toString()));
+        Wait.until(() -> "2".equals(badge.getText().toString()));
     }
 
     @Test
     public void quantitiesKeepToLimitStockAndPackAndSurviveARebind() throws Exception {
         sheet.findViewById(R.id.tvCart).performClick();
-        await(() -> "选购商品不能为空！".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "选购商品不能为空！".equals(ShadowToast.getTextOfLatestToast()));
 
         row(2).findViewById(R.id.btnAdd).performClick();
         assertEquals("销售数量限制不超过5盒", ShadowToast.getTextOfLatestToast());
@@ -104,7 +104,7 @@ public class CartAddFloatTwoFragmentTest {
         // each row within stock, both over it: the server refuses the add and keeps none of it
         row(1).findViewById(R.id.btnAdd).performClick();
         sheet.findViewById(R.id.tvCart).performClick();
-        await(() -> "阿莫西林胶囊库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "阿莫西林胶囊库存不足".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> query = new HashMap<>();
         query.put("filters", "");
         query.put("new", 1);

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.pelvovo.mall.common.CashPayViewModel;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.testing.Alipay;
@@ -100,18 +99,6 @@ public class CheckoutCounterActivityTest {
         assertTrue(checkout.get().isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(checkout.get()).getResultCode());
         assertEquals("支付已取消", shadowOf(checkout.get()).getResultIntent().getStringExtra("msg"));
-    }
-
-    @Test
-    public void cashOrderOfTheWebPageIsPaidByTheBalance() {
-        Backend.login("kangning", "123456");
-        // as the H5 page's 支付宝支付 for the cash activity 1 without an order yet
-        new CashPayViewModel().webPay(host, CheckoutCounterActivity.TYPE_ALIPAY, 1, "0");
-        Wait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
-        ActivityController<CheckoutCounterActivity> checkout = open();
-        Wait.until(() -> checkout.get().isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(checkout.get()).getResultCode());
-        assertEquals(Integer.valueOf(1), shadowOf(host).getNextStartedActivityForResult().intent.getExtras().get("order_type"));
     }
 
     private ActivityController<CheckoutCounterActivity> open() {

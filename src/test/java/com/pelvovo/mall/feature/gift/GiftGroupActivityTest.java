@@ -1,6 +1,5 @@
 package com.pelvovo.mall.feature.gift;
 
-import static com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,7 @@ import com.pelvovo.mall.App;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivity;
 import com.pelvovo.mall.testing.Backend;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class GiftGroupActivityTest {
         App.advertisingIntent(host, 24, "组合买赠", "");
         GiftGroupActivity groups = Robolectric.buildActivity(GiftGroupActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView groupList = groups.findViewById(R.id.recyclerView);
-        await(() -> groupList.getChildCount() == 2);
+        Wait.until(() -> groupList.getChildCount() == 2);
         RecyclerView firstGoods = groupList.getChildAt(0).findViewById(R.id.rvGoods);
         assertEquals(3, firstGoods.getChildCount());
         assertEquals("阿莫西林胶囊", ((TextView) firstGoods.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
@@ -56,14 +56,14 @@ public class GiftGroupActivityTest {
         assertEquals("感冒季组合赠", more.getStringExtra("title"));
         CombinationGiftActivity gifts = Robolectric.buildActivity(CombinationGiftActivity.class, more).setup().get();
         RecyclerView goods = gifts.findViewById(R.id.recyclerView);
-        await(() -> goods.getAdapter().getItemCount() == 3 && goods.getChildCount() > 1);
+        Wait.until(() -> goods.getAdapter().getItemCount() == 3 && goods.getChildCount() > 1);
         assertEquals(1, ((ViewGroup) ((ViewGroup) gifts.findViewById(R.id.banner)).getChildAt(0)).getChildCount());
         assertEquals("布洛芬缓释胶囊", ((TextView) goods.getChildAt(1).findViewById(R.id.tv_item_screen_l_name)).getText().toString());
         goods.getChildAt(1).performClick();
         assertEquals(2, detailsId(shadowOf(gifts).getNextStartedActivity()));
 
         goods.getChildAt(0).findViewById(R.id.ll_item_screen_l_add_cart_bg).performClick();
-        await(() -> gifts.getSupportFragmentManager().findFragmentByTag("CartAddFloatTwoFragment") != null);
+        Wait.until(() -> gifts.getSupportFragmentManager().findFragmentByTag("CartAddFloatTwoFragment") != null);
     }
 
     private static int detailsId(Intent intent) {

@@ -29,6 +29,7 @@ import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.shop.electronicdataexchange.Screens;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * Goods details as App.advertisingIntent (type 0) and GoodsDetailsActivity.start open it, against
@@ -85,10 +85,10 @@ public class GoodsDetailsActivityTest {
         assertEquals("说明书", ((TextView) activity.findViewById(R.id.fvInfo).findViewById(R.id.tv_label)).getText().toString());
         // the cart holds one row for kangning
         TextView badge = (TextView) ((ViewGroup) activity.findViewById(R.id.ivCartNumber).getParent()).getChildAt(1);
-        await(() -> "1".equals(badge.getText().toString()));
+        Wait.until(() -> "1".equals(badge.getText().toString()));
 
         activity.findViewById(R.id.btnLike).performClick();
-        await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Integer> id = new HashMap<>();
         id.put("id", 1);
         assertEquals(1, RetrofitUtils.getHttpService().getGoodsDetail(id).blockingFirst().getData().getIs_favorite());
@@ -120,7 +120,7 @@ public class GoodsDetailsActivityTest {
         Intent intent = new Intent(app, GoodsDetailsActivity.class).putExtra("id", 6);
         GoodsDetailsActivity activity = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
         TextView cart = activity.findViewById(R.id.btnCart);
-        await(() -> "商品已下架".equals(cart.getText().toString()));
+        Wait.until(() -> "商品已下架".equals(cart.getText().toString()));
         assertFalse(cart.isClickable());
     }
 
@@ -134,13 +134,13 @@ public class GoodsDetailsActivityTest {
         assertEquals("包邮到店", text(activity, R.id.tv_free_shipping_content2));
         assertEquals("限购20盒", text(activity, R.id.tv_fm_goods_detail_xg));
         RecyclerView combinations = activity.findViewById(R.id.rv_group_commodity);
-        await(() -> combinations.getAdapter().getItemCount() == 1 && combinations.findViewHolderForAdapterPosition(0) != null);
+        Wait.until(() -> combinations.getAdapter().getItemCount() == 1 && combinations.findViewHolderForAdapterPosition(0) != null);
         View combination = combinations.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("感冒组合", ((TextView) combination.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("连花清瘟胶囊、布洛芬缓释胶囊", ((TextView) combination.findViewById(R.id.tv_goods)).getText().toString());
 
         combination.findViewById(R.id.tv_add_cart).performClick();
-        await(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> query = new HashMap<>();
         query.put("filters", "");
         query.put("new", 1);
@@ -176,7 +176,7 @@ public class GoodsDetailsActivityTest {
         assertEquals("10", ((TextView) ((ViewGroup) Screens.text(window, "＋").getParent()).getChildAt(1)).getText().toString());
         Screens.text(window, "＋").performClick();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isShowing());
+        Wait.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isShowing());
         Map<String, Object> query = new HashMap<>();
         query.put("filters", "");
         query.put("new", 1);
@@ -185,12 +185,12 @@ public class GoodsDetailsActivityTest {
         assertEquals(20, row.getNumber());
         assertEquals("12.80", row.getPrice());
         TextView badge = (TextView) ((ViewGroup) activity.findViewById(R.id.ivCartNumber).getParent()).getChildAt(1);
-        await(() -> "2".equals(badge.getText().toString()));
+        Wait.until(() -> "2".equals(badge.getText().toString()));
     }
 
-    public static GoodsDetailsActivity open(Intent intent) throws InterruptedException {
+    public static GoodsDetailsActivity open(Intent intent) {
         GoodsDetailsActivity activity = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
-        await(() -> activity.findViewById(R.id.tv_fm_goods_detail_name) != null);
+        Wait.until(() -> activity.findViewById(R.id.tv_fm_goods_detail_name) != null);
         idle();
         return activity;
     }
@@ -206,13 +206,5 @@ public class GoodsDetailsActivityTest {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -8,7 +8,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.shop.electronicdataexchange.Album;
+import com.pelvovo.mall.testing.Gallery;
+import com.pelvovo.mall.testing.Wait;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
 import com.shop.electronicdataexchange.data.entity.FirstCampInfo;
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstCampInfoManagerActivityTest {
@@ -28,12 +32,15 @@ public class FirstCampInfoManagerActivityTest {
     public void uploadsAPhotoForReviewPreviewsAnUploadedOneAndDeletesIt() throws Exception {
         Screens.login("kangning", "123456");
         FirstCampInfoManagerActivity screen = Screens.open("first_camp_info");
-        Screens.await(() -> Screens.rows(screen) == 3 && screen.getModel().getRealNamed());
+        Wait.until(() -> Screens.rows(screen) == 3 && screen.getModel().getRealNamed());
 
         // newest first: the agreement not uploaded yet, the rejected permit, the passed licence
         Screens.row(screen, 0).findViewById(R.id.imageView).performClick();
-        Album.pick("agreement.png");
-        Screens.await(() -> "待审核".equals(status(screen, 0)));
+        File agreement = new File(screen.getCacheDir(), "agreement.png");
+        Files.write(agreement.toPath(), new byte[]{1, 2, 3});
+        Gallery.put(agreement);
+        Gallery.pick(screen, 0);
+        Wait.until(() -> "待审核".equals(status(screen, 0)));
         FirstCampInfo stored = RetrofitUtils.INSTANCE.getService().getFirstCampInfo().blockingFirst().getData().get(0);
         assertEquals(0, stored.getStatus());
         assertTrue(stored.getImage(), stored.getImage().matches(".*/upload/fist_camp_info/\\d+\\.jpg"));
@@ -44,14 +51,14 @@ public class FirstCampInfoManagerActivityTest {
 
         Screens.row(screen, 2).findViewById(R.id.tvDelete).performClick();
         Screens.answer("删除后审核状态将重置，是否继续删除？", DialogInterface.BUTTON_POSITIVE);
-        Screens.await(() -> "未上传".equals(status(screen, 2)));
+        Wait.until(() -> "未上传".equals(status(screen, 2)));
     }
 
     @Test
     public void withoutASealTheUploadAsksToApplyForOne() {
         Screens.login("kangning2", "123456");
         FirstCampInfoManagerActivity screen = Screens.open("first_camp_info");
-        Screens.await(() -> Screens.rows(screen) == 1);
+        Wait.until(() -> Screens.rows(screen) == 1);
 
         Screens.row(screen, 0).findViewById(R.id.tvReUpload).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

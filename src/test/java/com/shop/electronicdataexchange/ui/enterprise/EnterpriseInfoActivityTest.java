@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +34,7 @@ public class EnterpriseInfoActivityTest {
     public void previewsDownloadsAndMailsTheFiles() throws Exception {
         Screens.login("kangning", "123456");
         EnterpriseInfoActivity screen = Screens.open("enterprise_info");
-        Screens.await(() -> Screens.rows(screen) == 2);
+        Wait.until(() -> Screens.rows(screen) == 2);
 
         // newest first: the permit picture, the licence PDF
         Screens.row(screen, 0).findViewById(R.id.tvPreview).performClick();
@@ -45,7 +46,7 @@ public class EnterpriseInfoActivityTest {
         Screens.store("enterprise/license.pdf", "%PDF-1.4 营业执照");
         Screens.row(screen, 1).findViewById(R.id.tvDownload).performClick();
         Dialog loader = ShadowDialog.getLatestDialog();
-        Screens.await(() -> !loader.isShowing());
+        Wait.until(() -> !loader.isShowing());
         File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "营业执照.pdf");
         assertEquals("%PDF-1.4 营业执照", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 
@@ -58,6 +59,6 @@ public class EnterpriseInfoActivityTest {
         assertEquals("邮箱格式输入错误！", ShadowToast.getTextOfLatestToast());
         address.setText("kangning@mail.example");
         mail.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.await(() -> "企业资料已发送至kangning@mail.example".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> "企业资料已发送至kangning@mail.example".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -13,6 +13,7 @@ import com.shop.electronicdataexchange.Screens;
 import com.shop.electronicdataexchange.data.entity.HempInfo;
 import com.shop.electronicdataexchange.data.network.RetrofitUtils;
 import com.shop.electronicdataexchange.ui.sign.HandSignatureDialog;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +29,11 @@ public class ReporterContainingHempActivityTest {
     public void listsTheServersReceiptsByDayAndTheHandSignatureSignsOne() {
         Screens.login("kangning", "123456");
         ReporterContainingHempActivity screen = Screens.open("receipt_containing_hemp");
-        Screens.await(() -> Screens.rows(screen) == 2);
+        Wait.until(() -> Screens.rows(screen) == 2);
         assertEquals("出库单号：CK202506060002", ((TextView) ((android.view.ViewGroup) Screens.row(screen, 0)).getChildAt(0)).getText().toString());
 
         Screens.pickDate(Screens.text(screen, "选择日期"), 2025, 5, 11);
-        Screens.await(() -> Screens.rows(screen) == 1);
+        Wait.until(() -> Screens.rows(screen) == 1);
         View row = Screens.row(screen, 0);
         assertTrue(Screens.text(row, "待签字") != null);
         row.findViewById(R.id.tvDetails).performClick();
@@ -48,7 +49,7 @@ public class ReporterContainingHempActivityTest {
                     : MotionEvent.ACTION_MOVE, 20 + i * 15, 30 + i * 5, 0));
         }
         dialog.getDialog().findViewById(R.id.tvSubmit).performClick();
-        Screens.await(() -> Screens.text(Screens.row(screen, 0), "已签字") != null);
+        Wait.until(() -> Screens.text(Screens.row(screen, 0), "已签字") != null);
         HempInfo signed = RetrofitUtils.INSTANCE.getService()
                 .getHempReports(1, Collections.singletonMap("time", "2025-05-11")).blockingFirst().getData().get(0);
         assertEquals(1, signed.getStatus());

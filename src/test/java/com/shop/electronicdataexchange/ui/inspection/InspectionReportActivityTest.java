@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +24,11 @@ public class InspectionReportActivityTest {
     public void searchesAndDownloadsAReportUnderTheLoaderThenOpensIt() throws Exception {
         Screens.login("kangning", "123456");
         InspectionReportActivity screen = Screens.open("inspection_report");
-        Screens.await(() -> Screens.rows(screen) == 3);
+        Wait.until(() -> Screens.rows(screen) == 3);
         assertEquals(View.GONE, Screens.row(screen, 0).findViewById(R.id.btn2).getVisibility());
 
         Screens.search(screen, "维生素");
-        Screens.await(() -> Screens.rows(screen) == 1);
+        Wait.until(() -> Screens.rows(screen) == 1);
         Screens.store("reports/5-B20250415.pdf", "%PDF-1.4 检验报告");
         Screens.row(screen, 0).findViewById(R.id.btn2).performClick();
         ProgressDialog loader = (ProgressDialog) ShadowDialog.getLatestDialog();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,23 +24,23 @@ public class ElectronicInvoiceActivityTest {
     public void filtersByOrderDayInvoiceDayAndKeywordAndPreviewsThePdfOrThePicture() {
         Screens.login("kangning", "123456");
         ElectronicInvoiceActivity screen = Screens.open("electronic_invoice");
-        Screens.await(() -> Screens.rows(screen) == 3);
+        Wait.until(() -> Screens.rows(screen) == 3);
 
         TextView orderDay = (TextView) ((ViewGroup) screen.findViewById(R.id.llFilter)).getChildAt(0);
         Screens.pickDate(orderDay, 2025, 4, 20);
         assertEquals("2025年04月20日", orderDay.getText().toString());
-        Screens.await(() -> Screens.rows(screen) == 1);
+        Wait.until(() -> Screens.rows(screen) == 1);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
         assertTrue(Screens.pdf(screen).endsWith("/invoice/3.pdf"));
 
         Screens.pickDate(orderDay, 0, 0, 0);
-        Screens.await(() -> Screens.rows(screen) == 3);
+        Wait.until(() -> Screens.rows(screen) == 3);
         // cleared, the filter shows its label again
         assertEquals("", orderDay.getText().toString());
         assertEquals("订单时间", orderDay.getHint().toString());
         TextView invoiceDay = (TextView) ((ViewGroup) screen.findViewById(R.id.llFilter)).getChildAt(1);
         Screens.pickDate(invoiceDay, 2025, 6, 6);
-        Screens.await(() -> Screens.rows(screen) == 1);
+        Wait.until(() -> Screens.rows(screen) == 1);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
         Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.pelvovo.mall.activity.PhotoActivity", preview.getComponent().getClassName());
@@ -47,6 +48,6 @@ public class ElectronicInvoiceActivityTest {
 
         Screens.pickDate(invoiceDay, 0, 0, 0);
         Screens.search(screen, "DD202505100002");
-        Screens.await(() -> Screens.rows(screen) == 1 && Screens.text(Screens.row(screen, 0), "25512000000000000001") != null);
+        Wait.until(() -> Screens.rows(screen) == 1 && Screens.text(Screens.row(screen, 0), "25512000000000000001") != null);
     }
 }

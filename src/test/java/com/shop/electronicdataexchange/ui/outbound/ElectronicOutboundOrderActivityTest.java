@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +20,18 @@ public class ElectronicOutboundOrderActivityTest {
     public void filtersBySaleDayAndKeywordAndOpensTheSignedPdfBeforeThePlainOne() {
         Screens.login("kangning", "123456");
         ElectronicOutboundOrderActivity screen = Screens.open("electronic_outbound_order");
-        Screens.await(() -> Screens.rows(screen) == 2);
+        Wait.until(() -> Screens.rows(screen) == 2);
 
         TextView day = Screens.text(screen, "选择日期");
         Screens.pickDate(day, 2025, 6, 5);
         assertEquals("2025年06月05日", day.getText().toString());
-        Screens.await(() -> Screens.rows(screen) == 1);
+        Wait.until(() -> Screens.rows(screen) == 1);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
         assertTrue(Screens.pdf(screen).endsWith("/outbound/2.pdf"));
 
         ((TextView) screen.findViewById(R.id.etInput)).setText("CK202505110001");
         Screens.pickDate(day, 0, 0, 0);
-        Screens.await(() -> Screens.rows(screen) == 1 && Screens.row(screen, 0) != null);
+        Wait.until(() -> Screens.rows(screen) == 1 && Screens.row(screen, 0) != null);
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
         assertTrue(Screens.pdf(screen).endsWith("/outbound/1-sign.pdf"));
     }

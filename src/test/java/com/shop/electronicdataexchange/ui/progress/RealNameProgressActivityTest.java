@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.shop.electronicdataexchange.Screens;
 import com.shop.electronicdataexchange.ui.RealNameAuthActivity;
+import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class RealNameProgressActivityTest {
     public void showsTheStatusWithThePhotosAndReCertifyOpensTheUploadScreen() {
         Screens.login("kangning", "123456");
         RealNameProgressActivity progress = Screens.open("id_card_progress");
-        Screens.await(() -> Screens.text(progress, "认证成功") != null);
+        Wait.until(() -> Screens.text(progress, "认证成功") != null);
         assertTrue(Screens.text(progress, "实名认证成功，若后续需更新信息请重新认证") != null);
 
         // the ID card's photo opens the picture preview
