@@ -162,6 +162,8 @@ public class GoodsDetailsActivityTest {
         assertEquals("还差3人拼成", text(activity, R.id.tv_group_buy_left_number));
         assertEquals("距结束还有", text(activity, R.id.tv_group_buy_countdown_label));
         assertEquals("布洛芬缓释胶囊", text(activity, R.id.tv_goods_detail_gift_name));
+        // 满赠: its activity time shows
+        assertTrue(activity.findViewById(R.id.tv_fm_goods_detail_time_mzhg).isShown());
 
         activity.findViewById(R.id.btnCart).performClick();
         idle();
