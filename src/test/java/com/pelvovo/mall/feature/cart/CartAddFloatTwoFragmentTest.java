@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvovo.mall.App;
 import com.pelvovo.mall.R;
-import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivity;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest;
 import com.pelvovo.mall.testing.Backend;
@@ -29,9 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The add-to-cart sheet as the goods details open it (App.showFloatCart), against the stub server.
@@ -105,10 +101,7 @@ public class CartAddFloatTwoFragmentTest {
         row(1).findViewById(R.id.btnAdd).performClick();
         sheet.findViewById(R.id.tvCart).performClick();
         Wait.until(() -> "阿莫西林胶囊库存不足".equals(ShadowToast.getTextOfLatestToast()));
-        Map<String, Object> query = new HashMap<>();
-        query.put("filters", "");
-        query.put("new", 1);
-        assertTrue(RetrofitUtils.getHttpService().getCartList2(query).blockingFirst().getData().getGoods().stream()
+        assertTrue(GoodsDetailsActivityTest.cart().stream()
                 .noneMatch(line -> line.getGoods_id() == 1));
 
         sheet.findViewById(R.id.tvSelected).performClick();

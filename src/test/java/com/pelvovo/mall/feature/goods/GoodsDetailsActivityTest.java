@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -141,12 +142,9 @@ public class GoodsDetailsActivityTest {
 
         combination.findViewById(R.id.tv_add_cart).performClick();
         Wait.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
-        Map<String, Object> query = new HashMap<>();
-        query.put("filters", "");
-        query.put("new", 1);
         // two sets of the combination: 2 x 2 of 连花清瘟胶囊 and 2 x 1 of 布洛芬缓释胶囊
         Map<Integer, Integer> cart = new HashMap<>();
-        for (CartBean.DataBean row : RetrofitUtils.getHttpService().getCartList2(query).blockingFirst().getData().getGoods()) {
+        for (CartBean.DataBean row : cart()) {
             cart.put(row.getGoods_id(), row.getNumber());
         }
         assertEquals(4, (int) cart.get(3));
@@ -179,15 +177,20 @@ public class GoodsDetailsActivityTest {
         Screens.text(window, "＋").performClick();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Wait.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()) && !dialog.isShowing());
-        Map<String, Object> query = new HashMap<>();
-        query.put("filters", "");
-        query.put("new", 1);
-        CartBean.DataBean row = RetrofitUtils.getHttpService().getCartList2(query).blockingFirst().getData().getGoods().stream()
+        CartBean.DataBean row = cart().stream()
                 .filter(g -> g.getGoods_id() == 3).findFirst().get();
         assertEquals(20, row.getNumber());
         assertEquals("12.80", row.getPrice());
         TextView badge = (TextView) ((ViewGroup) activity.findViewById(R.id.ivCartNumber).getParent()).getChildAt(1);
         Wait.until(() -> "2".equals(badge.getText().toString()));
+    }
+
+    /** The user's cart rows, as the cart screen asks the server for them. */
+    public static List<CartBean.DataBean> cart() {
+        Map<String, Object> query = new HashMap<>();
+        query.put("filters", "");
+        query.put("new", 1);
+        return RetrofitUtils.getHttpService().getCartList2(query).blockingFirst().getData().getGoods();
     }
 
     public static GoodsDetailsActivity open(Intent intent) {
