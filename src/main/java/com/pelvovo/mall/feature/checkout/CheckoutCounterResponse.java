@@ -1,36 +1,17 @@
 package com.pelvovo.mall.feature.checkout;
 
 import com.google.gson.annotations.SerializedName;
+import com.hazz.baselibs.net.BaseHttpResult;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
 /**
  * Gson model of the checkout reply. CheckoutCounterActivity reads only data and its pay_info. A
- * null data is taken as payment already complete.
+ * code other than 200 is raised by RxUtil as an ApiException; with code 200, a null data is taken
+ * as payment already complete.
  */
-public class CheckoutCounterResponse implements Serializable {
-
-    @SerializedName("data")
-    private Data data;
-    @SerializedName("message")
-    private String message;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Data getData() {
-        return data;
-    }
-
-    public void setData(Data data) {
-        this.data = data;
-    }
+public class CheckoutCounterResponse extends BaseHttpResult<CheckoutCounterResponse.Data> implements Serializable {
 
     public static class Data implements Serializable {
 

@@ -780,7 +780,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showShort(msg);
     }
 
     @Override

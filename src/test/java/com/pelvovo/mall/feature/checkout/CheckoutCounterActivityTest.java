@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,11 +75,15 @@ public class CheckoutCounterActivityTest {
         Map<String, Object> order = new HashMap<>();
         order.put("order_id", 4);
         RetrofitUtils.getHttpService().getCancel(order).blockingFirst();
-        // the checkout's own call for it
-        CheckoutCounterViewModel model = new CheckoutCounterViewModel();
-        model.checkout("4", CheckoutCounterActivity.TYPE_ALIPAY, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
-        Wait.until(() -> model.checkoutData.getValue() != null);
-        assertEquals("订单已取消", model.checkoutData.getValue().getMessage());
+        // as PaymentActivity starts it for Alipay: the refusal offers a retry with the server's message, it is not paid
+        CheckoutCounterActivity.start(host, "4", CheckoutCounterActivity.TYPE_ALIPAY, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
+        ActivityController<CheckoutCounterActivity> checkout = open();
+        AlertDialog retry = asked("支付唤起失败");
+        assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
+        retry.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(checkout.get()).getResultCode());
+        assertEquals("支付取消", shadowOf(checkout.get()).getResultIntent().getStringExtra("msg"));
     }
 
     @Test
@@ -91,9 +96,7 @@ public class CheckoutCounterActivityTest {
 
         checkout.pause().resume();
         // the status check shows its loading dialog first, then asks
-        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && "状态返回未支付，是否确定已完成支付？".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())));
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog ask = asked("状态返回未支付，是否确定已完成支付？");
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(checkout.get().isFinishing());
@@ -105,6 +108,12 @@ public class CheckoutCounterActivityTest {
         Intent intent = shadowOf(host).peekNextStartedActivityForResult().intent;
         assertEquals(CheckoutCounterActivity.REQUEST_PAY, shadowOf(host).peekNextStartedActivityForResult().requestCode);
         return Robolectric.buildActivity(CheckoutCounterActivity.class, intent).setup();
+    }
+
+    private static AlertDialog asked(String message) {
+        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && message.equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static Intent alipayOpened(CheckoutCounterActivity checkout) {

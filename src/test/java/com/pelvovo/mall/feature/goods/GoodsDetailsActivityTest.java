@@ -150,6 +150,13 @@ public class GoodsDetailsActivityTest {
         assertEquals(4, (int) cart.get(3));
         assertEquals(2, (int) cart.get(2));
 
+        // 布洛芬缓释胶囊 filled up to its limit meanwhile: the next add is refused with the server's message
+        Map<String, Object> add = new HashMap<>();
+        add.put("params", List.of(Map.of("goods_id", 2, "number", 18)));
+        RetrofitUtils.getHttpService().addCart(add).blockingFirst();
+        combination.findViewById(R.id.tv_add_cart).performClick();
+        Wait.until(() -> "布洛芬缓释胶囊限购20盒".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, (int) cart().stream().filter(row -> row.getGoods_id() == 3).findFirst().get().getNumber());
     }
 
     @Test
