@@ -63,7 +63,6 @@ public class ElectronicInvoiceActivity extends BaseTitleActivity<ActivityElectro
                 return;
             }
             int current_page = bean.getMeta().getCurrent_page();
-            int last_page = bean.getMeta().getLast_page();
             //下拉
             if (current_page == 1) {
                 // An empty first page clears old rows, turns off load-more and shows the empty
