@@ -17,14 +17,14 @@ fun Uri.createMultipartBodyPart(
     partName: String = "file"
 ): MultipartBody.Part? {
     return try {
-        // A null stream makes the function return null. The whole content is read into memory
-        // before upload.
-        val inputStream = context.contentResolver.openInputStream(this)
         // Falls back to a name like file_ plus the current millis when no name can be resolved.
         val fileName = getFileNameFromUri(context, this) ?: "file_${System.currentTimeMillis()}"
+        // A null stream makes the function return null. The whole content is read into memory
+        // before upload, and the stream is closed once read.
+        val inputStream = context.contentResolver.openInputStream(this)
 
         // Every part is typed multipart/form-data, whatever the real file type.
-        val requestBody = inputStream?.readBytes()?.toRequestBody(
+        val requestBody = inputStream?.use { it.readBytes() }?.toRequestBody(
             "multipart/form-data".toMediaTypeOrNull()
         ) ?: return null
 

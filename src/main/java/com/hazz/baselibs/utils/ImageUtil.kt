@@ -61,10 +61,10 @@ fun processImage(originalBitmap: Bitmap): Bitmap {
 fun Bitmap?.saveBitmapToFile(file:File) {
     if (this == null) return
     try {
-        val fos = FileOutputStream(file)
-        compress(Bitmap.CompressFormat.PNG, 100, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            compress(Bitmap.CompressFormat.PNG, 100, fos)
+            fos.flush()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }

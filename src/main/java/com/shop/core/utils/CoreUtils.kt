@@ -55,9 +55,8 @@ object CoreUtils {
                     if(styleAttr.size > 1) {
                         val value = styleAttr[1]
                         if("color" == attr) {
-                             // Color.parseColor throws IllegalArgumentException for a value it
-                             // cannot read.
-                             textViewStyle.textColor = Color.parseColor(value)
+                             // A value Color.parseColor cannot read leaves the default colour.
+                             textViewStyle.textColor = runCatching { Color.parseColor(value) }.getOrDefault(textViewStyle.textColor)
                         }
     
                         if("size" == attr) {

@@ -41,8 +41,6 @@ suspend fun CosService.compressAndUploadImage(
         context.cacheDir
     )
 
-    // deleteOnExit only marks the file for removal when the JVM exits, so each call leaves its
-    // temp file in cacheDir until then.
     try {
         // 压缩图片到文件
         tempFile.outputStream().use { output ->
@@ -54,6 +52,6 @@ suspend fun CosService.compressAndUploadImage(
 
     } finally {
         // 清理临时文件
-        tempFile.deleteOnExit()
+        tempFile.delete()
     }
 }

@@ -91,6 +91,8 @@ class CosLiveService private constructor(
             }
 
             override fun onPublishComplete(result: TXUGCPublishTypeDef.TXPublishResult?) {
+                // The cover copy in the cache is done with once the publish has ended.
+                coverPath?.let { File(it).delete() }
                 // A missing result is reported with the same -1 code used for local failures.
                 if (result == null) {
                     listener?.onFailed(-1, "Unknown error")

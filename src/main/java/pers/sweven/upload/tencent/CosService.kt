@@ -86,7 +86,8 @@ class CosService internal constructor(
                 onUploadState = onUploadState
             )
         } catch (e: CosUploadException) {
-            onUploadState?.invoke(UploadState.Failed(e))
+            // uploadFileAsync has already reported its own NetworkException
+            if (e !is CosUploadException.NetworkException) onUploadState?.invoke(UploadState.Failed(e))
             throw e
         }
     }
@@ -135,7 +136,7 @@ class CosService internal constructor(
         try {
             uploadImage(tempFile, resolvedFolder, onProgress, onUploadState)
         } finally {
-            tempFile.deleteOnExit()
+            tempFile.delete()
         }
     }
 
@@ -173,7 +174,7 @@ class CosService internal constructor(
             }
             uploadImage(tempFile, resolveFolder(folder), onProgress, onUploadState)
         } finally {
-            tempFile.deleteOnExit()
+            tempFile.delete()
         }
     }
 
@@ -295,7 +296,7 @@ class CosService internal constructor(
         onCoverUploadState: ((UploadState) -> Unit)? = null
     ): VideoUploadResult = withContext(Dispatchers.IO) {
         val videoFile = uriToTempFile(context, videoUri)
-        val coverFile = uriToTempFile(context, coverUri)
+        val coverFile = runCatching { uriToTempFile(context, coverUri) }.onFailure { videoFile.delete() }.getOrThrow()
         val resolvedFolder = resolveFolder(folder)
         try {
             uploadVideo(
@@ -308,8 +309,8 @@ class CosService internal constructor(
                 onCoverUploadState
             )
         } finally {
-            videoFile.deleteOnExit()
-            coverFile.deleteOnExit()
+            videoFile.delete()
+            coverFile.delete()
         }
     }
 
@@ -356,7 +357,7 @@ class CosService internal constructor(
                 onCoverUploadState
             )
         } finally {
-            tempCoverFile.deleteOnExit()
+            tempCoverFile.delete()
         }
     }
 
@@ -404,7 +405,8 @@ class CosService internal constructor(
                 coverUrl = coverUrl
             )
         } catch (e: CosUploadException) {
-            onUploadState?.invoke(UploadState.Failed(e))
+            // uploadFileAsync has already reported its own NetworkException
+            if (e !is CosUploadException.NetworkException) onUploadState?.invoke(UploadState.Failed(e))
             throw e
         }
     }
@@ -450,7 +452,7 @@ class CosService internal constructor(
         try {
             uploadVideoWithoutCover(videoFile, resolvedFolder, onProgress, onUploadState)
         } finally {
-            videoFile.deleteOnExit()
+            videoFile.delete()
         }
     }
 
@@ -558,8 +560,12 @@ class CosService internal constructor(
         val inputStream = context.contentResolver.openInputStream(uri)
             ?: throw CosUploadException.FileNotExistException("$uri")
 
-        val extension = getExtensionFromUri(context, uri)
-        val tempFile = File.createTempFile(TEMP_FILE_PREFIX, extension, context.cacheDir)
+        val tempFile = try {
+            File.createTempFile(TEMP_FILE_PREFIX, getExtensionFromUri(context, uri), context.cacheDir)
+        } catch (e: Exception) {
+            inputStream.close()
+            throw e
+        }
 
         try {
             inputStream.use { input ->

@@ -33,5 +33,12 @@ public class CoreUtilsTest {
         assertEquals(1, text.getSpans(0, 4, StrikethroughSpan.class).length);
         // the plain segment keeps the default style
         assertEquals(0, text.getSpans(5, 6, Object.class).length);
+
+        // a colour the parser cannot read keeps the default colour
+        CoreUtils.setRichText(textView, "满100^color:#F00;bold:1|减10");
+        text = (Spanned) textView.getText();
+        assertEquals("满100减10", text.toString());
+        assertEquals(0, text.getSpans(0, 4, ForegroundColorSpan.class).length);
+        assertEquals(Typeface.BOLD, text.getSpans(0, 4, StyleSpan.class)[0].getStyle());
     }
 }

@@ -1,5 +1,6 @@
 package pers.sweven.upload.tencent
 
+import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -40,6 +41,19 @@ class CosServiceTest {
         assertTrue(service.deleteFile(url))
         assertFalse(stored.exists())
         assertFalse(service.fileExists(url))
+    }
+
+    @Test
+    fun uploadsFromUrisLeaveNoCopiesInTheCache() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val image = folder.newFile("photo.jpg").apply { writeText("jpg") }
+        val video = folder.newFile("clip.mp4").apply { writeText("mp4") }
+
+        service.uploadImage(context, Uri.fromFile(image), "user/avatars")
+        val result = service.uploadVideo(context, Uri.fromFile(video), Uri.fromFile(image), "videos")
+
+        assertTrue(File(root, "bucket/" + result.videoUrl.substringAfter(".myqcloud.com/")).isFile)
+        assertTrue(context.cacheDir.listFiles().orEmpty().none { it.name.startsWith("cos_upload_") })
     }
 
     @Test(expected = CosUploadException.UnsupportedFormatException::class)
