@@ -228,7 +228,7 @@ public class App extends AppInit {
                         .putExtra("url", url)
                         .putExtra("name", name)
                         .putExtra("ads", ads));
-                Log.v("url", url);
+                Log.v("url", String.valueOf(url));
             }
             break;
             case 12: {

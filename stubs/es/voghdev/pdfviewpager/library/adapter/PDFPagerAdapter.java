@@ -32,6 +32,11 @@ public class PDFPagerAdapter extends PagerAdapter {
         }
     }
 
+    /** Closes the renderer and with it the file. */
+    public void close() {
+        if (renderer != null) renderer.close();
+    }
+
     @Override
     public int getCount() {
         return renderer == null ? 0 : renderer.getPageCount();

@@ -107,10 +107,11 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
     @Override
     protected void initListener() {
         Utils.onClickView(v -> finish(), binding.includeTitle.ivBack);
-        // Reads data from the last payment info load, so this relies on that load having arrived.
-        // The code 17 is matched in onActivityResult.
-        Utils.onClickView(v -> PaymentDocumentActivity.start(this, orderId, data.getPay_images(), 17),
-                binding.tvUpload);
+        // Reads data from the last payment info load, so a tap before that load has arrived does
+        // nothing. The code 17 is matched in onActivityResult.
+        Utils.onClickView(v -> {
+            if (data != null) PaymentDocumentActivity.start(this, orderId, data.getPay_images(), 17);
+        }, binding.tvUpload);
         // Each row's int tag, set in initView, selects the type. Every view listed here must carry
         // an Integer tag or the cast fails.
         Utils.onClickView(v -> payClick((int) v.getTag()),
@@ -194,6 +195,8 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
         v.buildDrawingCache();
         Bitmap cacheBitmap = v.getDrawingCache();
         if (cacheBitmap == null) {
+            v.setWillNotCacheDrawing(willNotCache);
+            v.setDrawingCacheBackgroundColor(color);
             return null;
         }
         // Copied before the cache is destroyed below, so the returned bitmap outlives it.

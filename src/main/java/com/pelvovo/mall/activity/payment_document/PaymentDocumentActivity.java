@@ -178,7 +178,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                                 // The server is told only once every selected photo
                                                 // has uploaded. A failed or throwing upload adds no
                                                 // path, so for that batch the count is never
-                                                // reached.
+                                                // reached: it closes the dialog and says so.
                                                 if (uploads.size() == photos.size()) { // 图片已全部上传
                                                     getModel().uploadFile(orderId, uploads); // 开始上传接口
                                                 }
@@ -186,6 +186,10 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
 
                                             @Override
                                             public void onFails(Exception... e) {
+                                                runOnUiThread(() -> {
+                                                    hiddenLoadingDialog();
+                                                    ToastUtils.showShort("上传失败！");
+                                                });
                                             }
 
                                             @Override
@@ -194,9 +198,11 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                             }
                                         });
                             } catch (Exception e) {
-                                // An exception from Cloud is only printed; that photo contributes
-                                // no path.
+                                // An exception from Cloud is printed; that photo contributes no
+                                // path.
                                 e.printStackTrace();
+                                hiddenLoadingDialog();
+                                ToastUtils.showShort("上传失败！");
                             }
                         }
                     }

@@ -64,12 +64,13 @@ abstract class EnhancedWebChromeClient(private val context: Activity) : WebChrom
 
     /**
      * Returning true tells WebView the alert is shown here. The script stays paused until
-     * result.confirm() runs from the button.
+     * result.confirm() runs, from the button or when the dialog is cancelled.
      */
     override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
         AlertDialog.Builder(view.context)
             .setMessage(message)
             .setPositiveButton("确定") { di, i -> result.confirm() }
+            .setOnCancelListener { result.confirm() }
             .show()
         return true
     }
@@ -226,8 +227,14 @@ abstract class EnhancedWebChromeClient(private val context: Activity) : WebChrom
                     // answered.
                     pendingPermissionRequest = null
                 }
+                // The chooser's camera option asked for it: open the camera now
+                if (filePathCallback != null) openCamera()
             } else {
-                // Permission denied, show a toast
+                // Permission denied: the page's request and the chooser are answered, then a toast
+                pendingPermissionRequest?.deny()
+                pendingPermissionRequest = null
+                filePathCallback?.onReceiveValue(null)
+                filePathCallback = null
                 ToastUtils.showShort("相机权限被拒绝")
             }
         }
@@ -252,8 +259,9 @@ abstract class EnhancedWebChromeClient(private val context: Activity) : WebChrom
                 filePathCallback = null
             }
             GALLERY_REQUEST_CODE -> {
-                // Return the selected image from the gallery
-                val results = arrayOf(data?.data) as Array<Uri>
+                // Return the selected images from the gallery: several come as clip data
+                val results = data?.clipData?.let { clip -> Array(clip.itemCount) { clip.getItemAt(it).uri } }
+                    ?: arrayOf(data?.data) as Array<Uri>
                 filePathCallback?.onReceiveValue(results)
                 filePathCallback = null
             }

@@ -336,7 +336,7 @@ class CreditManagerActivity :
 
         private var checkedFlag = false
         var checked: Boolean
-            get() = list.all { it.checked }
+            get() = list.isNotEmpty() && list.all { it.checked }
             set(value) {
                 checkedFlag = value
                 // Only rows whose state actually changes are redrawn, with a payload so they

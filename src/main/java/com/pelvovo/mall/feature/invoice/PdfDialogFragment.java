@@ -116,6 +116,15 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The adapter holds the PDF open until it is closed
+        if (pager != null && pager.getAdapter() instanceof PDFPagerAdapter) {
+            ((PDFPagerAdapter) pager.getAdapter()).close();
+        }
+    }
+
+    @Override
     public void onFailure(Exception e) {
         binding.progressBar.setVisibility(View.GONE);
         ToastUtils.showShort("数据加载错误，请稍后再试!");

@@ -79,7 +79,7 @@ public class PaymentActivityTest {
     }
 
     @Test
-    public void noPayDetailShowsBeforeTheOrderHasArrived() {
+    public void noPayDetailNorVoucherUploadBeforeTheOrderHasArrived() {
         // another user's order never arrives: no pay option is chosen
         PaymentActivity other = Robolectric.buildActivity(PaymentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("order_id", 1)).setup().get();
@@ -87,6 +87,9 @@ public class PaymentActivityTest {
         for (int block : new int[]{R.id.ll_pay_wechat, R.id.ll_pay_alipay, R.id.ll_pay_message, R.id.ll_pay_wechat_another}) {
             assertEquals(View.GONE, other.findViewById(block).getVisibility());
         }
+        // nor does 上传凭证 open the voucher screen
+        other.findViewById(R.id.tv_upload).performClick();
+        assertNull(shadowOf(other).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelvovo.mall.activity.payment_document;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -67,5 +71,14 @@ public class PaymentDocumentActivityTest {
             String key = Uri.parse(url).getPath().replaceFirst("^/cos/", "");
             assertTrue(url, key.startsWith("YOUR_COS_BUCKET/uploads/pay/") && new File(cos, key).isFile());
         }
+
+        // a picture gone before its upload: the dialog closes and says so, the server keeps its list
+        second.delete();
+        documents.findViewById(R.id.btn_upload).performClick();
+        Gallery.pick(documents, 0, 1);
+        Wait.until(() -> "上传失败！".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, shown.size());
     }
 }

@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.webkit.JsResult;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -52,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -103,13 +109,18 @@ public class WebViewHActivityTest {
 
     @Test
     public void theCameraAnswersThePagesFileChooserThroughTheFileProvider() {
-        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         App.advertisingIntent(host, 2, "上传资质", "https://h5.example/upload");
         WebViewHActivity page = open(shadowOf(host).getNextStartedActivity());
         WebView web = page.findViewById(R.id.mWebView);
         List<Uri[]> chosen = new ArrayList<>();
         web.getWebChromeClient().onShowFileChooser(web, chosen::add, null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // 相机
+        // the camera is asked for first; allowed, it opens
+        assertEquals(Manifest.permission.CAMERA, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(page).clearNextStartedActivities(); // the permission prompt
+        page.onRequestPermissionsResult(EnhancedWebChromeClient.CAMERA_PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
 
         Intent camera = shadowOf(page).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -117,6 +128,48 @@ public class WebViewHActivityTest {
         assertEquals("com.pelvovo.mall.fileprovider", photo.getAuthority());
         shadowOf(page).receiveResult(camera, Activity.RESULT_OK, null);
         assertArrayEquals(new Uri[]{photo}, chosen.get(0));
+    }
+
+    @Test
+    public void alertsPermissionsAndChoosersAreAlwaysAnswered() {
+        App.advertisingIntent(host, 2, "上传资质", "https://h5.example/upload");
+        WebViewHActivity page = open(shadowOf(host).getNextStartedActivity());
+        WebView web = page.findViewById(R.id.mWebView);
+        WebChromeClient chrome = web.getWebChromeClient();
+        List<Object> answers = new ArrayList<>();
+
+        // an alert closed with the back key lets the script go on
+        chrome.onJsAlert(web, "https://h5.example/upload", "已提交", new JsResult(result -> answers.add(result.getResult())));
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), answers);
+
+        // several pictures picked in the gallery reach a multiple-file input
+        List<Uri[]> chosen = new ArrayList<>();
+        chrome.onShowFileChooser(web, chosen::add, null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // 相册
+        Uri first = Uri.parse("content://media/external/images/media/1");
+        Uri second = Uri.parse("content://media/external/images/media/2");
+        ClipData clip = ClipData.newRawUri("", first);
+        clip.addItem(new ClipData.Item(second));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        assertArrayEquals(new Uri[]{first, second}, chosen.get(0));
+
+        // the camera denied: the page's media request and the chooser are both answered
+        answers.clear();
+        chrome.onPermissionRequest(new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("https://h5.example"); }
+            public String[] getResources() { return new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE}; }
+            public void grant(String[] resources) { answers.add("grant"); }
+            public void deny() { answers.add("deny"); }
+        });
+        chrome.onShowFileChooser(web, answers::add, null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        page.onRequestPermissionsResult(EnhancedWebChromeClient.CAMERA_PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(Arrays.asList("deny", null), answers);
     }
 
     @Test

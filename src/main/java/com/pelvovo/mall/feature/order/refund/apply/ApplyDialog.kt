@@ -141,8 +141,8 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
         val request = OrderCancelRequest()
 
         /**
-         * Keyed by photo name, so two photos with the same name keep only the later upload path.
-         * Values are storage paths, not access URLs.
+         * Keyed by slot position, so a photo picked again for a slot replaces that slot's earlier
+         * upload path. Values are storage paths, not access URLs.
          */
         val images = HashMap<String, String>()
 
@@ -233,7 +233,7 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
                         }
 
                         override fun onSuccess(accessUrl: String?) {
-                            images[file.name] = uploadPath
+                            images[position.toString()] = uploadPath
 
                             uploadResult.postValue(Pair(position, file))
                         }
@@ -241,6 +241,7 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
                         override fun onFails(vararg e: Exception?) {
                             // A null photo tells the observer the upload failed, and the slot
                             // stays unchanged.
+                            hostActivity.runOnUiThread { loadingDialog?.dismiss() }
                             uploadResult.postValue(Pair(position, null))
                         }
                     })

@@ -56,7 +56,7 @@ public class ApplyDialogTest {
     }
 
     @Test
-    public void uploadsThePhotoAndSubmitsTheReturn() {
+    public void uploadsThePhotoAndSubmitsTheReturn() throws Exception {
         show(goods());
         pickPhoto(0);
         Wait.until(() -> images().getAdapter().getItemCount() == 2);
@@ -67,10 +67,19 @@ public class ApplyDialogTest {
         assertEquals(1, uploaded.length);
         assertTrue(uploaded[0].getName().endsWith("_box.jpg"));
 
+        // picked again for its slot, another photo replaces the first
+        File label = folder.newFile("label.jpg");
+        Files.write(label.toPath(), new byte[100]);
+        Gallery.put(label);
+        pickPhoto(0);
+        Wait.until(() -> dialog.getModel().getImages().values().stream().anyMatch(path -> path.endsWith("_label.jpg")));
+
         ((EditText) dialog.getView().findViewById(R.id.etRemark)).setText("包装破损");
         dialog.getView().findViewById(R.id.tvSubmit).performClick();
         Wait.until(host::isFinishing);
         assertEquals("销退申请成功！", ShadowToast.getTextOfLatestToast());
+        String sent = dialog.getModel().getRequest().getImage();
+        assertTrue(sent, !sent.contains(",") && sent.endsWith("_label.jpg"));
     }
 
     @Test
