@@ -303,6 +303,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
                         // It shows the plain price and the price range prefixed with "折后".
                         if (data.getIsOrderManjian() == 1 && data.getOrderManjianData() != null) {
                             // 显示满94相关活动
+                            llYjhMjHide.setVisibility(View.GONE);
                             rl94Range.setVisibility(View.VISIBLE);
                             tv94RangeTitle.setText(data.getOrderManjianData().getTitle());
                             tv94RangePrice.setText(data.getPrice());

@@ -185,8 +185,8 @@ public class Goods extends MultiPrice implements Serializable {
         double parseDouble = Utils.parseDouble(market_price);
         double parseDouble2 = Utils.parseDouble(base_price);
         // Margin is computed against the suggested retail price, not the base price. For example,
-        // market 20.00 and base 15.00 give (20 - 15) / 20 * 100 = 25.00.
-        String format = String.format(Locale.CHINA, "%.2f", ((parseDouble - parseDouble2) / parseDouble * 100));
+        // market 20.00 and base 15.00 give (20 - 15) / 20 * 100 = 25.00; no retail price gives 0.00.
+        String format = String.format(Locale.CHINA, "%.2f", parseDouble == 0 ? 0 : ((parseDouble - parseDouble2) / parseDouble * 100));
         return new TextViewHelperBuilder()
                 .addText("毛利率", 0, 0.7f)
                 .addText("\n")

@@ -288,7 +288,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
 
         if ((dirtyFlags & 0x14L) != 0) {
 
-                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCoupon, androidx.databinding.adapters.Converters.convertColorToDrawable(TypeThreeDrawable));
+                this.ivCoupon.setImageResource(TypeThreeDrawable);
                 this.ivCoupon.setVisibility(ShowLingquIntGone);
                 com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvCouponLingqu, TypeZeroText);
                 this.tvCouponLingqu.setVisibility(ShowLingquIntVisible);

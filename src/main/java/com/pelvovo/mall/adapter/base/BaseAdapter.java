@@ -68,6 +68,8 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
                         // The position is read at click time, not at creation, because one holder
                         // is reused for many positions.
                         int adapterPosition = holder.getAdapterPosition();
+                        // A row being removed or relaid out has no position: the tap is dropped
+                        if (adapterPosition == RecyclerView.NO_POSITION) return;
                         T data = getList().get(adapterPosition);
                         if (onItemClickListener != null) {
                             onItemClickListener.onItemClick(adapterPosition, data);

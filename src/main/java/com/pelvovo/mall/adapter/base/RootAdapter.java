@@ -51,7 +51,7 @@ public abstract class RootAdapter<T, VH extends RecyclerView.ViewHolder> extends
     @Override
     public void setData(int position, T data) {
         list.set(position,data);
-        notifyItemInserted(position);
+        notifyItemChanged(position);
     }
 
     public void refreshData(T data) {

@@ -309,10 +309,16 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
         GoodsDetailsViewModel.getCartList(buyNumberView)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The badge goes with its screen, unless a later detail screen has taken its place
+        if (numberView?.context === this) numberView = null
+    }
+
     companion object {
         /**
-         * Stays null until buyNumberView is first accessed in doBusiness. Until then refreshNumber
-         * does nothing.
+         * Stays null until buyNumberView is first accessed in doBusiness, and again once that
+         * screen is destroyed. Until then refreshNumber does nothing.
          */
         private var numberView: BadgeView? = null
         @JvmStatic

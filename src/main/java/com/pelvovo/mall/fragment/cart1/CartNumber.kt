@@ -35,11 +35,13 @@ data class CartNumber(var quantity: Int,
             val leftValue = quantity / packSize * packSize // 数量属于左边区间
             val rightValue = leftValue + packSize          // 数量属于右边区间
 
-            // Rounds down first, then up, then falls back to minBuy. For example, quantity 7,
-            // packSize 5, minBuy 1 and stockLimit 8 gives 5.
+            // The nearer multiple first (the lower one on a tie), then the other, then minBuy. For
+            // example, packSize 5, minBuy 1 and stockLimit 8 give 5 for quantity 7; quantity 9
+            // gives 10 with ample stock.
+            val (nearValue, farValue) = if (rightValue - quantity < quantity - leftValue) rightValue to leftValue else leftValue to rightValue
             when {
-                minBuy <= leftValue && leftValue <= stockLimit -> leftValue
-                minBuy <= rightValue && rightValue <= stockLimit -> rightValue
+                minBuy <= nearValue && nearValue <= stockLimit -> nearValue
+                minBuy <= farValue && farValue <= stockLimit -> farValue
                 stockLimit >= minBuy -> minBuy
                 else -> stockLimit
             }

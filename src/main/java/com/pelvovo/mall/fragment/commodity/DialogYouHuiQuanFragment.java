@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.pelvovo.mall.bean.Goods;
 import com.pelvovo.mall.bean.GoodsDetailBean;
 import com.pelvovo.mall.databinding.ItemDialogYouhuiquanBinding;
+import com.pelvovo.mall.utils.Utils;
 
 /**
  * 优惠券弹窗的一页：券名和领取状态，下面是商品的满减活动（manName）及其各档
@@ -40,7 +41,7 @@ public class DialogYouHuiQuanFragment extends Fragment {
         manName.setText(args.getString("manName"));
         layout.addView(manName);
         GoodsDetailBean.DataBean.ManjianDataBean manList = (GoodsDetailBean.DataBean.ManjianDataBean) args.getSerializable("manList");
-        for (Goods.ManjianData item : manList.getManjians()) {
+        for (Goods.ManjianData item : Utils.getList(manList == null ? null : manList.getManjians())) {
             ItemDialogYouhuiquanBinding row = ItemDialogYouhuiquanBinding.inflate(inflater, layout, true);
             row.tvItemDialogYhqDetailMoney.setText(item.getPrice());
             row.tvItemDialogYhqDetailName.setText(item.getContent());

@@ -212,7 +212,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         if (getFragmentManager() != null) {
             // Allowing state loss keeps the commit from throwing if state is already saved; the
             // child may then not appear.
-            getFragmentManager().beginTransaction().add(R.id.fl_wntj, new FragmentDetailsContent()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fl_wntj, new FragmentDetailsContent()).commitAllowingStateLoss();
         }
 
         // activity_name must be non-null, because equals is called on it.
@@ -374,12 +374,11 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
                     binding.clGoodsDetailFreeShipping.setVisibility(View.VISIBLE);
                     binding.tvFreeShippingMinCountLabel.setText(dataBean.getFree_shipping_title());
                     binding.tvFreeShippingMinCount.setText(String.valueOf(dataBean.getFree_shipping_number()));
-                    // When the split result is non-null, it must have at least two parts, since
-                    // index 1 is read.
+                    // A single part fills the first line and clears the second.
                     String[] ss = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");
                     if (ss != null) {
                         binding.tvFreeShippingContent1.setText(ss[0]);
-                        binding.tvFreeShippingContent2.setText(ss[1]);
+                        binding.tvFreeShippingContent2.setText(ss.length > 1 ? ss[1] : "");
                     }
                 }
             }
@@ -468,7 +467,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
             if (!Utils.isEmpty(dataBean.getTags()) || !Utils.isEmpty(dataBean.getCombination_mzhg_desc())) {
                 List<Goods.Tag> showTags = new ArrayList<>();
                 List<Goods.Tag> hiddenTags = new ArrayList<>();
-                for (int i = 0; i < dataBean.getTags().size(); i++) {
+                for (int i = 0; i < Utils.getList(dataBean.getTags()).size(); i++) {
                     int isShow = dataBean.getTags().get(i).getIs_show();
                     // is_show 1 lists the tag in the detail list. The "换" tag is listed only when
                     // this product is its own mzhg gift. is_show 0 puts the tag both as a badge
@@ -555,8 +554,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         binding.rvGoodsDetailYhq.setLayoutManager(manager);
         RVGoodsDetailYHQAdapter adapter = new RVGoodsDetailYHQAdapter(getContext(), dataBean.getCoupon_data());
         binding.rvGoodsDetailYhq.setAdapter(adapter);
-        // The dialog reads the manjian name, so manjian_data must be non-null when a coupon is
-        // tapped.
+        // The dialog shows the manjian name and its tiers, when the goods has manjian_data.
         adapter.setOnItemClickLienerDel((position, bean) -> {
             Log.v("tag", "is_get:" + bean.getIs_get());
             Log.v("tag", "type:" + bean.getType());
@@ -708,7 +706,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
 
         // These keys are what DialogYouHuiQuanFragment receives as its arguments.
         Bundle bundle = new Bundle();
-        bundle.putString("manName", manjians.getName());
+        bundle.putString("manName", manjians == null ? null : manjians.getName());
         bundle.putSerializable("manList", manjians);
         bundle.putSerializable("coupon_data_bean", data);
         bundle.putString("title", data.getName());
@@ -738,8 +736,8 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
     private List<String> list;
 
     /**
-     * The video, when present, comes first, followed by each image in order. goods_video must be
-     * non-null, because its image is passed as the banner's video cover.
+     * The video, when present, comes first, followed by each image in order. The video's image is
+     * passed as the banner's video cover.
      */
     private void setBanner(List<Goods.GoodsImages> goods_image, Goods.GoodsVideo goods_video) {
         list = new ArrayList<>();
@@ -749,7 +747,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         for (int i = 0; i < goods_image.size(); i++) {
             list.add(goods_image.get(i).getImageUrl());
         }
-        binding.bannerCommDetails.setDataList(list, goods_video.getImage(), getContext());
+        binding.bannerCommDetails.setDataList(list, goods_video == null ? null : goods_video.getImage(), getContext());
         binding.bannerCommDetails.startBanner();
     }
 

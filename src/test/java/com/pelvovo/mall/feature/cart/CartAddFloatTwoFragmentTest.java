@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvovo.mall.App;
 import com.pelvovo.mall.R;
+import com.pelvovo.mall.feature.Ui;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivity;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivityTest;
 import com.pelvovo.mall.testing.Backend;
@@ -107,6 +108,27 @@ public class CartAddFloatTwoFragmentTest {
         sheet.findViewById(R.id.tvSelected).performClick();
         idle();
         assertEquals(2, rows().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSelectedTabKeepsOnlyChosenRowsAndTheirTaps() throws Exception {
+        // the flash-sale price with a limit of 50, so the last row takes a pack
+        Ui.data(db -> db.getAsJsonArray("goods").get(0).getAsJsonObject().getAsJsonArray("prices")
+                .get(1).getAsJsonObject().addProperty("xg_number", 50));
+        try {
+            setUp();
+            row(2).findViewById(R.id.btnAdd).performClick();
+            sheet.findViewById(R.id.tvSelected).performClick();
+            idle();
+            assertEquals(1, rows().getAdapter().getItemCount());
+            assertEquals("￥9.90", text(row(0), R.id.tvPrice));
+            // the row moved up answers a tap at its new place
+            row(0).findViewById(R.id.ivGoods).performClick();
+            idle();
+            assertTrue(row(0).findViewById(R.id.ivGoods).getBackground() != null);
+        } finally {
+            Ui.restore();
+        }
     }
 
     private AlertDialog type(View row, String quantity) {

@@ -17,8 +17,10 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.pelvovo.mall.App;
@@ -26,6 +28,7 @@ import com.pelvovo.mall.R;
 import com.pelvovo.mall.bean.CartBean;
 import com.pelvovo.mall.dialog.BottomDialogFragment;
 import com.pelvovo.mall.feature.Ui;
+import com.pelvovo.mall.feature.details.FragmentDetailsContent;
 import com.pelvovo.mall.testing.Backend;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.shop.electronicdataexchange.Screens;
@@ -157,6 +160,36 @@ public class GoodsDetailsActivityTest {
         combination.findViewById(R.id.tv_add_cart).performClick();
         Wait.until(() -> "布洛芬缓释胶囊限购20盒".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4, (int) cart().stream().filter(row -> row.getGoods_id() == 3).findFirst().get().getNumber());
+    }
+
+    @Test
+    public void aGoodsWithoutVideoTagsOrManjianStillShowsItsDetailsAndCoupon() throws Exception {
+        Ui.data(db -> {
+            JsonObject goods = db.getAsJsonArray("goods").get(1).getAsJsonObject();
+            goods.remove("goods_video");
+            goods.remove("tags");
+            goods.addProperty("free_shipping_desc", "包邮到店");
+            goods.add("combination_mzhg_desc", JsonParser.parseString("[\"买10盒送布洛芬1盒\"]"));
+            goods.add("coupon_data", JsonParser.parseString("[{\"id\": 5, \"name\": \"满200减10\", \"type\": 1, \"is_get\": 0, \"xjq_buy_url\": \"\"}]"));
+        });
+        try {
+            Backend.login("kangning", "123456");
+            GoodsDetailsActivity.start(host, 2);
+            GoodsDetailsActivity activity = open(shadowOf(host).getNextStartedActivity());
+            assertEquals("包邮到店", text(activity, R.id.tv_free_shipping_content1));
+            assertEquals("", text(activity, R.id.tv_free_shipping_content2));
+            assertEquals("组合买赠：买10盒送布洛芬1盒", row(activity, R.id.rv_goods_detail_tags, 0));
+            // the details content is the goods fragment's own child
+            Fragment basic = activity.getSupportFragmentManager().findFragmentById(R.id.fvBasic);
+            assertTrue(basic.getChildFragmentManager().findFragmentById(R.id.fl_wntj) instanceof FragmentDetailsContent);
+
+            RecyclerView coupons = activity.findViewById(R.id.rv_goods_detail_yhq);
+            coupons.findViewHolderForAdapterPosition(0).itemView.performClick();
+            idle();
+            assertTrue(Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满200减10（未领取）") != null);
+        } finally {
+            Ui.restore();
+        }
     }
 
     @Test

@@ -17,8 +17,11 @@ public class CartNumberTest {
     }
 
     @Test
-    public void packsRoundDownThenUpThenFallBackToTheMinimum() {
+    public void packsRoundToTheNearerMultipleThenFallBackToTheMinimum() {
         assertEquals(5, new CartNumber(7, 5, 0, 8, 1).correctQuantity());
+        assertEquals(10, new CartNumber(9, 5, 0, 0, 1).correctQuantity());
+        // the nearer one over the stock: the other one
+        assertEquals(5, new CartNumber(9, 5, 0, 8, 1).correctQuantity());
         assertEquals(6, new CartNumber(3, 5, 0, 0, 6).correctQuantity());
         assertEquals(2, new CartNumber(3, 5, 0, 4, 2).correctQuantity());
         assertEquals(1, new CartNumber(3, 5, 0, 1, 2).correctQuantity());
