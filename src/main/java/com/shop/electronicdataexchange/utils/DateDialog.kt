@@ -51,10 +51,13 @@ class DateDialog(
                 showTimeDialog(times)
             } else {
                 dateDialog = DatePickerDialog(view.context, theme, { _, y, m, d ->
+                    // The dialog is reused, so the time picker is seeded from the selection as it
+                    // is now, not from the times of the first opening.
+                    val selected = getTimes(currentTime)
                     currentTime = DayInfo(y, m + 1, d)
                     // With any time flag set, the result is reported only after the time picker.
                     if (hour || minute || second) {
-                        showTimeDialog(times)
+                        showTimeDialog(selected)
                     } else {
                         onResultListener.invoke(currentTime)
                     }

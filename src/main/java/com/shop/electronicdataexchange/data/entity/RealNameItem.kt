@@ -15,7 +15,7 @@ data class RealNameItem(
     fun getTitleLabel(): CharSequence {
         return TextViewHelperBuilder()
             .addText(name)
-            .addText("*", Color.RED)
+            .addText(if (must == 1) "*" else "", Color.RED)
             .generateSpanner()
     }
 

@@ -25,9 +25,9 @@ class FirstCampInfoViewModel : BaseViewModel() {
             .compose(RxUtil.applySchedulers(this, false))
             .subscribe ({
                 // True only when the response carries a non-empty pw. A failed request leaves the
-                // previous value.
+                // previous value and is shown.
                 realNamed = !(it.data as RealNameInfo?)?.pw.isNullOrEmpty()
-            }) {}
+            }, ::postThrowable)
             .isDisposed
     }
 

@@ -52,7 +52,7 @@ class EnterpriseInfoActivity :
             binding.tvLink.onClickView {
                 val editText = EditText(this).apply {
                     hint = "example@abc.com"
-                    inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
                 }
 
                 AlertDialog.Builder(this)

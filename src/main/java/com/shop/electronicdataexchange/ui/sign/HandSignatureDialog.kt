@@ -62,10 +62,10 @@ class HandSignatureDialog: BaseDialogFragment<EdeDialogSignatureBinding, BaseVie
             if (!file.exists()) {
                 file.createNewFile()
             }
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.text.InputType;
 import android.widget.EditText;
 
 import com.shop.electronicdataexchange.R;
@@ -53,6 +54,8 @@ public class EnterpriseInfoActivityTest {
         screen.findViewById(R.id.tvLink).performClick();
         AlertDialog mail = ShadowAlertDialog.getLatestAlertDialog();
         EditText address = (EditText) shadowOf(mail).getView();
+        // a text field for an e-mail address, so the keyboard types it
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS, address.getInputType());
         address.setText("kangning@mail");
         mail.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
