@@ -322,19 +322,16 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                     }
                 }
             } else {
-                boolean change = false;
                 isAll = false;
                 // Walks back to front so removing index i does not shift rows that are still to be
-                // visited. The rows after it move up, so they are bound again at their new index.
+                // visited. The rows after it move up, so they are bound again at their new index;
+                // the rows before it keep theirs.
                 for (int i = getList().size() - 1; i >= 0; i--) {
                     CartGoods data = getList().get(i);
                     if (data.get_number() == 0) {
                         getList().remove(i);
                         notifyItemRemoved(i);
                         notifyItemRangeChanged(i, getList().size() - i);
-                        change = true;
-                    } else {
-                        if (change) notifyItemChanged(i);
                     }
                 }
             }
