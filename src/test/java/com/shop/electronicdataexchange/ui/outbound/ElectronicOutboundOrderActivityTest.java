@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.Screens;
+import com.pelvovo.mall.testing.Screen;
 import com.pelvovo.mall.testing.Wait;
 
 import org.junit.Test;
@@ -31,7 +32,9 @@ public class ElectronicOutboundOrderActivityTest {
 
         ((TextView) screen.findViewById(R.id.etInput)).setText("CK202505110001");
         Screens.pickDate(day, 0, 0, 0);
-        Wait.until(() -> Screens.rows(screen) == 1 && Screens.row(screen, 0) != null);
+        // the day's row stays until the new answer replaces it
+        Wait.until(() -> Screens.rows(screen) == 1 && Screens.row(screen, 0) != null
+                && Screen.texts(Screens.row(screen, 0)).contains("CK202505110001"));
         Screens.row(screen, 0).findViewById(R.id.tvDetails).performClick();
         assertTrue(Screens.pdf(screen).endsWith("/outbound/1-sign.pdf"));
     }
