@@ -3,7 +3,6 @@ package com.hazz.baselibs.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -176,10 +175,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         getDialog().getWindow().setGravity(Gravity.BOTTOM);
         getDialog().getWindow().setWindowAnimations(R.style.BottomAnimation);
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        Display display;
         DisplayMetrics dm = new DisplayMetrics();
-        display = getActivity().getWindowManager().getDefaultDisplay();
-        display.getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         params.width = dm.widthPixels;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         getDialog().getWindow().setAttributes(params);
@@ -200,10 +197,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         getDialog().getWindow().setGravity(Gravity.BOTTOM);
         getDialog().getWindow().setWindowAnimations(R.style.BottomAnimation);
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        Display display;
         DisplayMetrics dm = new DisplayMetrics();
-        display = getActivity().getWindowManager().getDefaultDisplay();
-        display.getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         params.width = dm.widthPixels;
         params.height = (int) (dm.heightPixels * heightScale);
         getDialog().getWindow().setAttributes(params);
@@ -219,10 +214,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         getDialog().getWindow().setGravity(Gravity.BOTTOM);
         getDialog().getWindow().setWindowAnimations(R.style.BottomAnimation);
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        Display display;
         DisplayMetrics dm = new DisplayMetrics();
-        display = getActivity().getWindowManager().getDefaultDisplay();
-        display.getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         params.width = dm.widthPixels;
         params.height = height;
         getDialog().getWindow().setAttributes(params);
@@ -238,10 +231,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         getDialog().getWindow().setBackgroundDrawable(null);
         getDialog().getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        Display display;
         DisplayMetrics dm = new DisplayMetrics();
-        display = getActivity().getWindowManager().getDefaultDisplay();
-        display.getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         // 80% of screen width, e.g. 1080 pixels gives 864.
         params.width = (int) (dm.widthPixels * 0.8);
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -258,10 +249,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         getDialog().getWindow().setBackgroundDrawable(null);
         getDialog().getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        Display display;
-        DisplayMetrics dm = new DisplayMetrics();
-        display = getActivity().getWindowManager().getDefaultDisplay();
-        display.getMetrics(dm);
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         getDialog().getWindow().setAttributes(params);
