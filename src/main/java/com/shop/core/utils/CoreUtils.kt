@@ -30,26 +30,26 @@ object CoreUtils {
         if(text == null)
         {
             textView.text = ""
-            return;
+            return
         }
         
         // Example: "Hi^color:#FF0000;bold:1|there" gives "Hi" in red bold and "there" in the
         // default style.
-        val str = text.split("\\|".toRegex()).toTypedArray()
+        val segments = text.split("\\|".toRegex()).toTypedArray()
 
         val builder = TextViewHelper(textView)
         
-        for (s in str) {
-            val s1 = s.split("\\^".toRegex()).toTypedArray()
+        for (segment in segments) {
+            val parts = segment.split("\\^".toRegex()).toTypedArray()
 
             // A segment without '^' keeps the default style.
-            val style = s1[0]
+            val segmentText = parts[0]
             
             val textViewStyle = TextViewStyle()
-            if(s1.size > 1) {
-                val styles = s1[1].split(";".toRegex()).toTypedArray()
-                for (style1 in styles) {
-                    val styleAttr = style1.split(":".toRegex()).toTypedArray()
+            if(parts.size > 1) {
+                val styles = parts[1].split(";".toRegex()).toTypedArray()
+                for (style in styles) {
+                    val styleAttr = style.split(":".toRegex()).toTypedArray()
                     val attr = styleAttr[0]
                     // Keys without a ':value' part are ignored.
                     if(styleAttr.size > 1) {
@@ -66,13 +66,13 @@ object CoreUtils {
     
                         if("bold" == attr) {
                             // 1 means bold, 2 italic, and anything else normal.
-                            val setStyle = when(value) {
+                            val spans = when(value) {
                                 "1" -> arrayOf(StyleSpan(Typeface.BOLD))
                                 "2" -> arrayOf(StyleSpan(Typeface.ITALIC))
                                 else -> arrayOf(StyleSpan(Typeface.NORMAL))
                             }
 
-                            textViewStyle.setStyles(*setStyle)
+                            textViewStyle.setStyles(*spans)
                         }
     
                         if("strikethrough" == attr) {
@@ -82,7 +82,7 @@ object CoreUtils {
                 }
             }
 
-            builder.addText(style, textViewStyle)
+            builder.addText(segmentText, textViewStyle)
         }
 
         builder.build()
