@@ -13,12 +13,12 @@ class CloudHelper constructor(private val factory:Factory){
 
     fun setPath(path:String):CloudHelper{
         this.path=path
-        return this@CloudHelper
+        return this
     }
 
     fun setToUrl(toUrl:String):CloudHelper{
         this.toUrl=toUrl
-        return this@CloudHelper
+        return this
     }
 
     /**
@@ -31,7 +31,7 @@ class CloudHelper constructor(private val factory:Factory){
 
     fun process(process: (cur:Long,total:Long) -> Unit):CloudHelper{
         factory.process=process
-        return this@CloudHelper
+        return this
     }
 
     fun upload(call: (url: String) -> Unit, throws: (Exception) -> Unit) {
