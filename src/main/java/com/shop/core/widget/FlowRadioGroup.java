@@ -56,10 +56,10 @@ public class FlowRadioGroup extends RadioGroup {
                 maxWidth = Math.max(lineMaxWidth, maxWidth);
             }
         }
-        int mWidth = maxWidth + getPaddingLeft() + getPaddingRight();
-        int mHeight = maxHeight + getPaddingTop() + getPaddingBottom();
+        int contentWidth = maxWidth + getPaddingLeft() + getPaddingRight();
+        int contentHeight = maxHeight + getPaddingTop() + getPaddingBottom();
         // An EXACTLY spec wins over the content size.
-        setMeasuredDimension(modeWidth == MeasureSpec.EXACTLY ? sizeWidth : mWidth, modeHeight == MeasureSpec.EXACTLY ? sizeHeight : mHeight);
+        setMeasuredDimension(modeWidth == MeasureSpec.EXACTLY ? sizeWidth : contentWidth, modeHeight == MeasureSpec.EXACTLY ? sizeHeight : contentHeight);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class FlowRadioGroup extends RadioGroup {
                 sumHeight += lineMaxItemHeight;
                 lineMaxItemHeight = 0;
                 // The wrapped child alone sets the new row's height so far.
-                lineMaxItemHeight = Math.max(lineMaxItemHeight, getChildAt(i).getMeasuredHeight() + params.topMargin + params.bottomMargin);
+                lineMaxItemHeight = Math.max(lineMaxItemHeight, child.getMeasuredHeight() + params.topMargin + params.bottomMargin);
             } else {
                 lineMaxItemHeight = Math.max(lineMaxItemHeight, child.getMeasuredHeight() + params.topMargin + params.bottomMargin);
             }
