@@ -47,8 +47,8 @@ class PageManager private constructor() : com.shop.core.sdk.app.PageManager() {
             val pm = context.packageManager
             val info = pm.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES)
             val list = ArrayList<Class<*>>()
-            for (i in info.activities) {
-                val clazz = Class.forName(i.name)
+            for (activityInfo in info.activities) {
+                val clazz = Class.forName(activityInfo.name)
                 val annotation = clazz.getAnnotation(Router::class.java)
                 if (annotation != null) {
                     // When two activities declare the same route, the later one in the manifest
