@@ -33,7 +33,7 @@ suspend fun CosService.compressAndUploadImage(
         else -> ".jpg"
     }
 
-    val fixedFolder = resolveFolder(folder);
+    val fixedFolder = resolveFolder(folder)
     // 创建临时文件
     val tempFile = File.createTempFile(
         "cos_upload_",

@@ -42,7 +42,7 @@ class CosLiveService private constructor(
      */
     fun uploadVideo(
         videoFile: File,
-        coverBitmap: android.graphics.Bitmap?,
+        coverBitmap: Bitmap?,
         coverQuality: Int = 85,
         listener: UploadListener? = null,
     ) {

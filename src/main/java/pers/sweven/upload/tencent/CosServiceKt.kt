@@ -1,1 +1,0 @@
-package pers.sweven.upload.tencent
