@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.shop.electronicdataexchange.BR;
 import com.shop.electronicdataexchange.data.entity.RealNameInfo;
-import com.shop.electronicdataexchange.helper.ViewAdapter0;
+import com.shop.electronicdataexchange.helper.ViewAdapter;
 
 public class EdeActivityRealNameProgressBindingImpl extends EdeActivityRealNameProgressBinding implements com.shop.electronicdataexchange.generated.callback.OnClickListener.Listener {
 
@@ -186,14 +186,14 @@ public class EdeActivityRealNameProgressBindingImpl extends EdeActivityRealNameP
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapter0.setTextNotNull(this.mboundView2, dataStatusTips);
-            ViewAdapter0.setTextNotNull(this.mboundView3, dataCompany);
-            ViewAdapter0.setImageUrl(this.mboundView4, dataIdCardFront);
-            ViewAdapter0.setImageUrl(this.mboundView5, dataIdCardBack);
-            ViewAdapter0.setImageUrl(this.mboundView6, dataBusinessLicense);
-            ViewAdapter0.setTextNotNull(this.mboundView7, dataStatusInt2Button0);
-            ViewAdapter0.setTextNotNull(this.mboundView8, dataStatusInt2Button1);
-            ViewAdapter0.setTextNotNull(this.tvStatus, dataStatusLabel);
+            ViewAdapter.setTextNotNull(this.mboundView2, dataStatusTips);
+            ViewAdapter.setTextNotNull(this.mboundView3, dataCompany);
+            ViewAdapter.setImageUrl(this.mboundView4, dataIdCardFront);
+            ViewAdapter.setImageUrl(this.mboundView5, dataIdCardBack);
+            ViewAdapter.setImageUrl(this.mboundView6, dataBusinessLicense);
+            ViewAdapter.setTextNotNull(this.mboundView7, dataStatusInt2Button0);
+            ViewAdapter.setTextNotNull(this.mboundView8, dataStatusInt2Button1);
+            ViewAdapter.setTextNotNull(this.tvStatus, dataStatusLabel);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

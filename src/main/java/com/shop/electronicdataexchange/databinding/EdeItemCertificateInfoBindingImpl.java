@@ -153,11 +153,11 @@ public class EdeItemCertificateInfoBindingImpl extends EdeItemCertificateInfoBin
     if ((dirtyFlags & 0x3L) != 0) {
       // The add frame shows exactly when there is no image. The download text hides only for an
       // empty string: null gives visible, "" gives hidden, "x" gives visible.
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setVisible(this.flAdd, dataHasImage);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setImageUrl(this.image, dataImage);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setVisible(this.tvDownload, dataDownloadIsEmpty);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvLabel, dataTitleLabel);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvTips, dataTips);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.flAdd, dataHasImage);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setImageUrl(this.image, dataImage);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.tvDownload, dataDownloadIsEmpty);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvLabel, dataTitleLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvTips, dataTips);
     }
   }
 }

@@ -163,9 +163,9 @@ public class EdeItemEnterpriseInfoBindingImpl extends EdeItemEnterpriseInfoBindi
     // changed.
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iv0, iv0Drawable);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvSize, dataSize);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvCreatedAt, dataCreatedAt);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tv1, dataNameLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvSize, dataSize);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvCreatedAt, dataCreatedAt);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tv1, dataNameLabel);
     }
   }
 }

@@ -163,17 +163,17 @@ public class EdeItemFirstCampInfoBindingImpl extends EdeItemFirstCampInfoBinding
     // The delete, re-upload and status views share one visibility flag. Status -1 hides all three,
     // and any other value, 0 included, shows them.
     if ((dirtyFlags & 0x3L) != 0) {
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setImageUrl(this.imageView, dataImage);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvRemark, dataRemarkStr);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setVisible(this.tvDelete, statusVisible);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvName, dataName);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setVisible(this.tvReUpload, statusVisible);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setVisible(this.tvStatus, statusVisible);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setImageUrl(this.imageView, dataImage);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvRemark, dataRemarkStr);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.tvDelete, statusVisible);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvName, dataName);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.tvReUpload, statusVisible);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.tvStatus, statusVisible);
       // The status view gets its tint, text and text color from three separate fields. Both colors
       // arrive as strings and are handed to the helper unchanged.
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setViewBackgroundTintColor(this.tvStatus, dataBgColor);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvStatus, dataStatusLabel);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextColorStr(this.tvStatus, dataTextColor);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setViewBackgroundTintColor(this.tvStatus, dataBgColor);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvStatus, dataStatusLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextColorStr(this.tvStatus, dataTextColor);
     }
   }
 }

@@ -128,9 +128,9 @@ public class EdeItemHempBindingImpl extends EdeItemHempBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvSnLabel, dataSnLabel);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvTime, dataTime);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvStatusLabel, dataStatusLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvSnLabel, dataSnLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvTime, dataTime);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvStatusLabel, dataStatusLabel);
     }
   }
 }

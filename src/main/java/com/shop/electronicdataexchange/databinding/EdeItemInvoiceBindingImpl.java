@@ -126,9 +126,9 @@ public class EdeItemInvoiceBindingImpl extends EdeItemInvoiceBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvInvoiceSn, dataInvoiceSn);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvAmount, dataAmountLabel);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvTime, dataTimeLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvInvoiceSn, dataInvoiceSn);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvAmount, dataAmountLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvTime, dataTimeLabel);
     }
   }
 }

@@ -126,9 +126,9 @@ public class EdeItemOutboundOrderBindingImpl extends EdeItemOutboundOrderBinding
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvOrderNo, dataOutboundOrderNo);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvAmount, dataAmountLabel);
-      com.shop.electronicdataexchange.helper.ViewAdapter0.setTextNotNull(this.tvTime, dataTimeLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvOrderNo, dataOutboundOrderNo);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvAmount, dataAmountLabel);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvTime, dataTimeLabel);
     }
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.shop.electronicdataexchange.BR;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.data.entity.ReportData;
-import com.shop.electronicdataexchange.helper.ViewAdapter0;
+import com.shop.electronicdataexchange.helper.ViewAdapter;
 
 public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
 
@@ -194,12 +194,12 @@ public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
 
             // btn2 shows only for non-null, non-empty urls: null gives GONE, "" gives GONE, "a"
             // gives VISIBLE.
-            ViewAdapter0.setVisible(this.btn2, dataUrlsIntTvBatchNoJavaLangObjectNull);
-            ViewAdapter0.setImageUrl(this.ivGoods, dataImage);
-            ViewAdapter0.setTextNotNull(this.tvBatchNo, dataBatchNo);
-            ViewAdapter0.setTextNotNull(this.tvName, dataName);
-            ViewAdapter0.setTextNotNull(this.tvSccj, dataSccj);
-            ViewAdapter0.setTextNotNull(this.tvWen, dataPzwh);
+            ViewAdapter.setVisible(this.btn2, dataUrlsIntTvBatchNoJavaLangObjectNull);
+            ViewAdapter.setImageUrl(this.ivGoods, dataImage);
+            ViewAdapter.setTextNotNull(this.tvBatchNo, dataBatchNo);
+            ViewAdapter.setTextNotNull(this.tvName, dataName);
+            ViewAdapter.setTextNotNull(this.tvSccj, dataSccj);
+            ViewAdapter.setTextNotNull(this.tvWen, dataPzwh);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.shop.core.widget.SItemDecoration;
 
 import java.util.regex.Pattern;
 
-public class ViewAdapter0 {
+public class ViewAdapter {
 
 	@BindingAdapter({"imageUrl"})
 	public static void setImageUrl(ImageView imageView, String imageUrl) {
