@@ -121,9 +121,11 @@ public class EdeItemCertificateInfoBindingImpl extends EdeItemCertificateInfoBin
     java.lang.String dataImage = null;
     java.lang.CharSequence dataTitleLabel = null;
     boolean dataHasImage = false;
+    boolean DataHasImage1 = false;
     java.lang.String dataTips = null;
     java.lang.String dataDownload = null;
     boolean dataDownloadIsEmpty = false;
+    boolean DataDownloadIsEmpty1 = false;
     com.shop.electronicdataexchange.data.entity.RealNameItem data = mData;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -144,18 +146,18 @@ public class EdeItemCertificateInfoBindingImpl extends EdeItemCertificateInfoBin
         }
 
         // read !data.hasImage
-        dataHasImage = !dataHasImage;
+        DataHasImage1 = !dataHasImage;
         // read data.download.isEmpty()
         dataDownloadIsEmpty = dataDownload != null ? dataDownload.isEmpty() : false;
         // read !data.download.isEmpty()
-        dataDownloadIsEmpty = !dataDownloadIsEmpty;
+        DataDownloadIsEmpty1 = !dataDownloadIsEmpty;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // The add frame shows exactly when there is no image. The download text hides only for an
       // empty string: null gives visible, "" gives hidden, "x" gives visible.
-      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.flAdd, dataHasImage);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.flAdd, DataHasImage1);
       com.shop.electronicdataexchange.helper.ViewAdapter.setImageUrl(this.image, dataImage);
-      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.tvDownload, dataDownloadIsEmpty);
+      com.shop.electronicdataexchange.helper.ViewAdapter.setVisible(this.tvDownload, DataDownloadIsEmpty1);
       com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvLabel, dataTitleLabel);
       com.shop.electronicdataexchange.helper.ViewAdapter.setTextNotNull(this.tvTips, dataTips);
     }

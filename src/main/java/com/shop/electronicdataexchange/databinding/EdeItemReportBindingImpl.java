@@ -141,7 +141,7 @@ public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
         java.lang.String dataBatchNo = null;
         java.lang.String dataName = null;
         java.lang.String dataUrls = null;
-        boolean dataUrlsIntTvBatchNoJavaLangObjectNull = false;
+        boolean dataUrlsJavaLangObjectNullDataUrlsIsEmptyBooleanFalse = false;
 
         ReportData data = mData;
         java.lang.String dataPzwh = null;
@@ -187,14 +187,14 @@ public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
         }
 
             // read data.urls != null ? !data.urls.isEmpty() : false
-            dataUrlsIntTvBatchNoJavaLangObjectNull = (dataUrlsInt != 0) ? (dataUrlsInt1 == 0) : false;
+            dataUrlsJavaLangObjectNullDataUrlsIsEmptyBooleanFalse = (dataUrlsInt != 0) ? (dataUrlsInt1 == 0) : false;
         // All six views are refreshed together whenever either bit is set; there is no
         // per-property update.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // btn2 shows only for non-null, non-empty urls: null gives GONE, "" gives GONE, "a"
             // gives VISIBLE.
-            ViewAdapter.setVisible(this.btn2, dataUrlsIntTvBatchNoJavaLangObjectNull);
+            ViewAdapter.setVisible(this.btn2, dataUrlsJavaLangObjectNullDataUrlsIsEmptyBooleanFalse);
             ViewAdapter.setImageUrl(this.ivGoods, dataImage);
             ViewAdapter.setTextNotNull(this.tvBatchNo, dataBatchNo);
             ViewAdapter.setTextNotNull(this.tvName, dataName);
