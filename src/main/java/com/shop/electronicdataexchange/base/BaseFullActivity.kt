@@ -29,7 +29,7 @@ abstract class BaseFullActivity<T : ViewDataBinding, VM : BaseViewModel>(
     override fun onCreateViewSelf() {
         // The shell layout becomes the content view, and the subclass's own layout is placed
         // inside flView.
-        rootBinding = DataBindingUtil.setContentView(this, getLayout()) as EdeActivityBaseFullBinding
+        rootBinding = DataBindingUtil.setContentView(this, getLayout())
         val height = getStatusBarHeight(this)
         // The title is pushed down by the status bar height because this shell does not fit system
         // windows. If flTitle's params are not LinearLayout params, no margin is applied.

@@ -7,7 +7,6 @@ import com.hazz.baselibs.rx.RxUtil
 import com.hazz.baselibs.utils.LogUtils
 import com.shop.core.data.network.HttpPageResponse
 import com.shop.electronicdataexchange.data.entity.FirstCampInfo
-import com.shop.electronicdataexchange.data.entity.RealNameInfo
 import com.shop.electronicdataexchange.data.network.RetrofitUtils
 import com.shop.electronicdataexchange.helper.CloudFactory
 
@@ -26,7 +25,7 @@ class FirstCampInfoViewModel : BaseViewModel() {
             .subscribe ({
                 // True only when the response carries a non-empty pw. A failed request leaves the
                 // previous value and is shown.
-                realNamed = !(it.data as RealNameInfo?)?.pw.isNullOrEmpty()
+                realNamed = !it.data?.pw.isNullOrEmpty()
             }, ::postThrowable)
             .isDisposed
     }
@@ -74,7 +73,7 @@ class FirstCampInfoViewModel : BaseViewModel() {
     fun delCampInfo(info: FirstCampInfo) {
         RetrofitUtils.service.delCampInfo(info.id).compose(RxUtil.applySchedulers(this, true))
             .subscribe ({
-                (it.data as FirstCampInfo?)?.also { info.copyFrom(it) }
+                it.data?.also { info.copyFrom(it) }
                 uploadResult.postValue(info to true)
             }, ::postThrowable)
             .isDisposed

@@ -76,8 +76,8 @@ class ElectronicOutboundOrderActivity :
         init {
             // Only taps on tvDetails react; an order without a url shows a toast instead of
             // opening the PDF preview.
-            setOnViewClickListener({ adapter ->
-                (adapter.data as OutBoundOrderInfo).getUrl()?.let {
+            setOnViewClickListener({ item ->
+                item.data.getUrl()?.let {
                     PageManager.getInstance()
                         .pdfPreview(
                             it,
