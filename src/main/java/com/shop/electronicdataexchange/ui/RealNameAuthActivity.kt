@@ -87,7 +87,7 @@ class RealNameAuthActivity :
                 map["legalPersonName"] = name
                 map["phone"] = phone
                 map["legalPersonCertNo"] = idCard
-                model?.uploadIdCard(map)
+                model.uploadIdCard(map)
             } catch (exception: Exception) {
                 ToastUtils.showShort(exception.message)
             }

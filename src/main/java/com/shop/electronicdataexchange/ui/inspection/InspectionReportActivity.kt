@@ -34,9 +34,9 @@ class InspectionReportActivity :
         binding.etInput.addEnterListener(3) {
             // The keyword is kept in the view model's shared request map, so refreshes and later
             // pages use the same filter.
-            model?.request?.put("keywords", binding.etInput.text.toString())
+            model.request.put("keywords", binding.etInput.text.toString())
             // The default page of 1 restarts the list from the first page for a new keyword.
-            model?.searchList(showLoading = true)
+            model.searchList(showLoading = true)
             Utils.hiddenKeyboard(it.context, it)
             true
         }

@@ -38,9 +38,7 @@ class ElectronicInvoiceActivity : BaseFullActivity<EdeActivityEntireInvoiceBindi
         // exist.
         helper.start()
         binding.etInput.addEnterListener(EditorInfo.IME_ACTION_SEARCH) {
-            model?.apply {
-                searchList(showLoading = true)
-            }
+            model.searchList(showLoading = true)
             Utils.hiddenKeyboard(it.context, it)
             // Returning true consumes the search action after the search starts and the keyboard
             // is hidden.
@@ -60,7 +58,7 @@ class ElectronicInvoiceActivity : BaseFullActivity<EdeActivityEntireInvoiceBindi
     }
 
     override fun doBusiness() {
-        model?.searchList()
+        model.searchList()
     }
 
     private inner class Adapter : BaseCommonAdapter<InvoiceItem, EdeItemInvoiceBinding>(R.layout.ede_item_invoice) {

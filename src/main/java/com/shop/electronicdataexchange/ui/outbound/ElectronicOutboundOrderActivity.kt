@@ -32,7 +32,7 @@ class ElectronicOutboundOrderActivity :
             binding.refreshLayout,
             adapter,
             {
-                model?.searchList()
+                model.searchList()
             }
         )
     }
