@@ -118,7 +118,6 @@ class RealNameAuthActivity :
 
         init {
             setOnViewClickListener({
-                val activity = activity
                 // Only one photo is requested, so photos[0] is the only pick. The clicked item is
                 // passed along with it.
                 PhotoFactory.get(activity)
