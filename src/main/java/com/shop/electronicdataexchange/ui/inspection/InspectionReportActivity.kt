@@ -1,6 +1,7 @@
 package com.shop.electronicdataexchange.ui.inspection
 
 import android.net.Uri
+import android.view.inputmethod.EditorInfo
 import com.hazz.baselibs.utils.ToastUtils
 import com.hazz.baselibs.utils.Utils
 import com.shop.core.manager.Router
@@ -31,7 +32,7 @@ class InspectionReportActivity :
         setTitle("检验报告")
         setBarBg(R.drawable.ede_bg_bar_2)
         helper.start()
-        binding.etInput.addEnterListener(3) {
+        binding.etInput.addEnterListener(EditorInfo.IME_ACTION_SEARCH) {
             // The keyword is kept in the view model's shared request map, so refreshes and later
             // pages use the same filter.
             model.request.put("keywords", binding.etInput.text.toString())
