@@ -63,7 +63,7 @@ class DateDialog(
                     }
                 }, times[0], times[1] - 1, times[2])
                 // The neutral clear button resets the selection and reports an empty DayInfo.
-                dateDialog!!.setButton(DialogInterface.BUTTON_NEUTRAL, "清空") { dialog, which ->
+                dateDialog!!.setButton(DialogInterface.BUTTON_NEUTRAL, "清空") { _, _ ->
                     reset()
                     onResultListener.invoke(DayInfo.fromNull())
                 }
@@ -130,7 +130,7 @@ class DateDialog(
                 currentTime[4] = m
                 onResultListener(currentTime)
             }, times[3], times[4], true)
-            timeDialog!!.setButton(DialogInterface.BUTTON_NEUTRAL, "清空") { dialog, which ->
+            timeDialog!!.setButton(DialogInterface.BUTTON_NEUTRAL, "清空") { _, _ ->
                 reset()
                 onResultListener.invoke(DayInfo.fromNull())
             }

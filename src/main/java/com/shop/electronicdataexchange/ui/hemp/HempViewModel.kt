@@ -42,7 +42,7 @@ class HempViewModel : BaseViewModel() {
         CloudFactory.get(activity)
             .setPath(path)
             .setToUrl(toUrl)
-            .process { key, percent ->
+            .process { _, _ ->
                 showLoading.postValue(true)
             }
             .upload({
@@ -73,8 +73,8 @@ class HempViewModel : BaseViewModel() {
             .isDisposed
     }
 
-    fun onInput(str: CharSequence) {
-        request.keyword = str.toString()
+    fun onInput(text: CharSequence) {
+        request.keyword = text.toString()
     }
 
     private var dateDialog: DateDialog? = null

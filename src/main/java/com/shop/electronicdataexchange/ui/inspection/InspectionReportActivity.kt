@@ -76,7 +76,7 @@ class InspectionReportActivity :
             setOnViewClickListener({
                 // The item name plus ".png" is used when no file name can be taken from the URL
                 // path.
-                var url = getFileNameFromUrl(data.urls) ?: (data.name + ".png")
+                val fileName = getFileNameFromUrl(data.urls) ?: (data.name + ".png")
                 // 下载
                 DownloadHelper(view.context, lifecycle)
                     .setDownloadBefore {showLoadingDialog("下载中……") }
@@ -95,7 +95,7 @@ class InspectionReportActivity :
                             ToastUtils.showShort("下载失败")
                         }
                     }
-                    .start(data.urls!!, url)
+                    .start(data.urls!!, fileName)
             },R.id.btn2)
 
         }

@@ -21,13 +21,13 @@ class ElectronicOutboundOrderViewModel : BaseViewModel() {
 
     /** 出库单 */
     fun searchList(page: Int = 1, showLoading: Boolean = false) {
-        val body = request.toMap()
+        val map = request.toMap()
         // time is kept out of toMap by isAdd = false, so it is sent only when a valid date is set,
         // formatted as yyyy-MM-dd.
         if (request.time.isValid) {
-            body["time"] = request.time.format("yyyy-MM-dd")
+            map["time"] = request.time.format("yyyy-MM-dd")
         }
-        RetrofitUtils.service.getOutboundOrders(page, body)
+        RetrofitUtils.service.getOutboundOrders(page, map)
             .compose(RxUtil.applySchedulers(this, showLoading))
             .subscribe(
                 { listData.postValue(it) },
@@ -39,9 +39,9 @@ class ElectronicOutboundOrderViewModel : BaseViewModel() {
                 }).isDisposed
     }
 
-    fun onInput(str: CharSequence) {
+    fun onInput(text: CharSequence) {
         // Typing only stores the keywords; the search runs on the IME action or a date pick.
-        request.keywords = str.toString()
+        request.keywords = text.toString()
     }
 
     /** 日期选择 */
