@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.shop.electronicdataexchange.BR;
 import com.shop.electronicdataexchange.R;
 import com.shop.electronicdataexchange.data.entity.ReportData;
-import com.shop.electronicdataexchange.helper.ViewAdapter0;
+import com.shop.electronicdataexchange.helper.ViewAdapter;
 
 public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
 
@@ -141,7 +141,7 @@ public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
         java.lang.String dataBatchNo = null;
         java.lang.String dataName = null;
         java.lang.String dataUrls = null;
-        boolean dataUrlsIntTvBatchNoJavaLangObjectNull = false;
+        boolean dataUrlsJavaLangObjectNullDataUrlsIsEmptyBooleanFalse = false;
 
         ReportData data = mData;
         java.lang.String dataPzwh = null;
@@ -187,19 +187,19 @@ public class EdeItemReportBindingImpl extends EdeItemReportBinding  {
         }
 
             // read data.urls != null ? !data.urls.isEmpty() : false
-            dataUrlsIntTvBatchNoJavaLangObjectNull = (dataUrlsInt != 0) ? (dataUrlsInt1 == 0) : false;
+            dataUrlsJavaLangObjectNullDataUrlsIsEmptyBooleanFalse = (dataUrlsInt != 0) ? (dataUrlsInt1 == 0) : false;
         // All six views are refreshed together whenever either bit is set; there is no
         // per-property update.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // btn2 shows only for non-null, non-empty urls: null gives GONE, "" gives GONE, "a"
             // gives VISIBLE.
-            ViewAdapter0.setVisible(this.btn2, dataUrlsIntTvBatchNoJavaLangObjectNull);
-            ViewAdapter0.setImageUrl(this.ivGoods, dataImage);
-            ViewAdapter0.setTextNotNull(this.tvBatchNo, dataBatchNo);
-            ViewAdapter0.setTextNotNull(this.tvName, dataName);
-            ViewAdapter0.setTextNotNull(this.tvSccj, dataSccj);
-            ViewAdapter0.setTextNotNull(this.tvWen, dataPzwh);
+            ViewAdapter.setVisible(this.btn2, dataUrlsJavaLangObjectNullDataUrlsIsEmptyBooleanFalse);
+            ViewAdapter.setImageUrl(this.ivGoods, dataImage);
+            ViewAdapter.setTextNotNull(this.tvBatchNo, dataBatchNo);
+            ViewAdapter.setTextNotNull(this.tvName, dataName);
+            ViewAdapter.setTextNotNull(this.tvSccj, dataSccj);
+            ViewAdapter.setTextNotNull(this.tvWen, dataPzwh);
         }
     }
 }

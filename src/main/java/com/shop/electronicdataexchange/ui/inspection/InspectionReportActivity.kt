@@ -1,6 +1,7 @@
 package com.shop.electronicdataexchange.ui.inspection
 
 import android.net.Uri
+import android.view.inputmethod.EditorInfo
 import com.hazz.baselibs.utils.ToastUtils
 import com.hazz.baselibs.utils.Utils
 import com.shop.core.manager.Router
@@ -31,12 +32,12 @@ class InspectionReportActivity :
         setTitle("检验报告")
         setBarBg(R.drawable.ede_bg_bar_2)
         helper.start()
-        binding.etInput.addEnterListener(3) {
+        binding.etInput.addEnterListener(EditorInfo.IME_ACTION_SEARCH) {
             // The keyword is kept in the view model's shared request map, so refreshes and later
             // pages use the same filter.
-            model?.request?.put("keywords", binding.etInput.text.toString())
+            model.request.put("keywords", binding.etInput.text.toString())
             // The default page of 1 restarts the list from the first page for a new keyword.
-            model?.searchList(showLoading = true)
+            model.searchList(showLoading = true)
             Utils.hiddenKeyboard(it.context, it)
             true
         }
@@ -75,7 +76,7 @@ class InspectionReportActivity :
             setOnViewClickListener({
                 // The item name plus ".png" is used when no file name can be taken from the URL
                 // path.
-                var url = getFileNameFromUrl(data.urls) ?: (data.name + ".png")
+                val fileName = getFileNameFromUrl(data.urls) ?: (data.name + ".png")
                 // 下载
                 DownloadHelper(view.context, lifecycle)
                     .setDownloadBefore {showLoadingDialog("下载中……") }
@@ -94,7 +95,7 @@ class InspectionReportActivity :
                             ToastUtils.showShort("下载失败")
                         }
                     }
-                    .start(data.urls!!, url)
+                    .start(data.urls!!, fileName)
             },R.id.btn2)
 
         }
