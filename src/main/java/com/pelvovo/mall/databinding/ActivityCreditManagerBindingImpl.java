@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ActivityCreditManagerBindingImpl extends ActivityCreditManagerBinding {
@@ -106,9 +107,7 @@ public class ActivityCreditManagerBindingImpl extends ActivityCreditManagerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the data variable, the same value passed to notifyPropertyChanged in
-        // setData.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.credit.CreditData) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class ActivityCreditManagerBindingImpl extends ActivityCreditManagerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class DialogUploadPaymentDocBindingImpl extends DialogUploadPaymentDocBinding {
@@ -83,7 +84,7 @@ public class DialogUploadPaymentDocBindingImpl extends DialogUploadPaymentDocBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.credit.CreditData.Offline) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogUploadPaymentDocBindingImpl extends DialogUploadPaymentDocBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelvovo.mall.BR;
+
 /**
  * Binds a GoodsDetailBean.DataBean to the commodity info layout. It covers 104 view slots and one
  * included corner-text layout, with text, visibility and color bindings driven by two dirty bits.
@@ -314,9 +316,9 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the data variable. Any other id is ignored and reported as false, so the
+        // Any id other than BR.data is ignored and reported as false, so the
         // caller can tell it was not accepted.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.GoodsDetailBean.DataBean) variable);
         }
         else {
@@ -335,8 +337,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses property id 4, the same id that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

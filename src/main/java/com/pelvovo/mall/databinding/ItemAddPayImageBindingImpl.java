@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelvovo.mall.BR;
+
 public class ItemAddPayImageBindingImpl extends ItemAddPayImageBinding {
 
     @Nullable
@@ -61,11 +63,10 @@ public class ItemAddPayImageBindingImpl extends ItemAddPayImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 4 returns false, so callers can tell the variable was not accepted
+        // Any id other than BR.data returns false, so callers can tell the variable was not accepted
         // here.
         boolean variableSet = true;
-        // 4 is the binding id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.credit.UploadPaymentDocDialog.PayImage) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemAddPayImageBindingImpl extends ItemAddPayImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemCartPackBindingImpl extends ItemCartPackBinding {
@@ -53,7 +54,7 @@ public class ItemCartPackBindingImpl extends ItemCartPackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.data.entity.CartPackEntity) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class ItemCartPackBindingImpl extends ItemCartPackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemCartTagBindingImpl extends ItemCartTagBinding {
@@ -55,7 +56,7 @@ public class ItemCartTagBindingImpl extends ItemCartTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.Goods.Tag) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemCartTagBindingImpl extends ItemCartTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

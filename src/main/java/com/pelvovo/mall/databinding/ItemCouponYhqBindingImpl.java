@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
@@ -94,19 +95,19 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 13, 4, 20 and 16 map to listener, data, type and position. Any other id returns
+        // An id that names none of the four variables returns
         // false. A value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.pelvovo.mall.adapter.RVCouponAdapter.OnItemClickLienerDel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.pelvovo.mall.activity.coupon.CouponBean.DataBean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.pelvovo.mall.activity.coupon.CouponBean.DataBean Data) {
@@ -133,7 +134,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.Integer Type) {
@@ -141,7 +142,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -149,7 +150,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

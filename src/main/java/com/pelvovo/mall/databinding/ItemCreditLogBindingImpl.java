@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
@@ -82,8 +83,7 @@ public class ItemCreditLogBindingImpl extends ItemCreditLogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the data variable, the same id the coupon row uses for its data.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.credit.CreditLog) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCreditLogBindingImpl extends ItemCreditLogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

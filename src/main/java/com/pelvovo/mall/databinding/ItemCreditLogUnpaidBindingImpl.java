@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
@@ -86,9 +87,8 @@ public class ItemCreditLogUnpaidBindingImpl extends ItemCreditLogUnpaidBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the id this class uses for data, and the same id goes to notifyPropertyChanged.
         // Any other id returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.credit.CreditLog) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemCreditLogUnpaidBindingImpl extends ItemCreditLogUnpaidBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

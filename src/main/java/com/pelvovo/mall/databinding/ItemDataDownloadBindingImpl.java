@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 import com.pelvovo.mall.data.entity.DataDownload;
 
@@ -77,8 +78,7 @@ public class ItemDataDownloadBindingImpl extends ItemDataDownloadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the id this class uses for data, matching notifyPropertyChanged(4).
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((DataDownload) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemDataDownloadBindingImpl extends ItemDataDownloadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemErpOrderRefundBindingImpl extends ItemErpOrderRefundBinding {
@@ -71,7 +72,7 @@ public class ItemErpOrderRefundBindingImpl extends ItemErpOrderRefundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.data.entity.ErpOrderRefund) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemErpOrderRefundBindingImpl extends ItemErpOrderRefundBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

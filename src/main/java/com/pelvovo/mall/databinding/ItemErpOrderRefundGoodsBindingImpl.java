@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemErpOrderRefundGoodsBindingImpl extends ItemErpOrderRefundGoodsBinding {
@@ -69,7 +70,7 @@ public class ItemErpOrderRefundGoodsBindingImpl extends ItemErpOrderRefundGoodsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.data.entity.ErpOrderRefund.Goods) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemErpOrderRefundGoodsBindingImpl extends ItemErpOrderRefundGoodsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemGiftGroupBindingImpl extends ItemGiftGroupBinding {
@@ -67,7 +68,7 @@ public class ItemGiftGroupBindingImpl extends ItemGiftGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.gift.GiftGroupItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemGiftGroupBindingImpl extends ItemGiftGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

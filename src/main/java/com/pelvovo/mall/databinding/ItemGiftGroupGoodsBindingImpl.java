@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemGiftGroupGoodsBindingImpl extends ItemGiftGroupGoodsBinding {
@@ -63,7 +64,7 @@ public class ItemGiftGroupGoodsBindingImpl extends ItemGiftGroupGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.Goods) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemGiftGroupGoodsBindingImpl extends ItemGiftGroupGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

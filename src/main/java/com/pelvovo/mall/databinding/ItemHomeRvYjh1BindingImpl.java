@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 public class ItemHomeRvYjh1BindingImpl extends ItemHomeRvYjh1Binding {
@@ -125,7 +126,7 @@ public class ItemHomeRvYjh1BindingImpl extends ItemHomeRvYjh1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.HomeYJHBean.DataBean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ItemHomeRvYjh1BindingImpl extends ItemHomeRvYjh1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

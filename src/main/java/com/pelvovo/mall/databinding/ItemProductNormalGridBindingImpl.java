@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
@@ -167,9 +168,9 @@ public class ItemProductNormalGridBindingImpl extends ItemProductNormalGridBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the variable named data. Any other id is ignored, and the
+        // Any id other than BR.data is ignored, and the
         // method returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.Goods) variable);
         }
         else {
@@ -184,8 +185,8 @@ public class ItemProductNormalGridBindingImpl extends ItemProductNormalGridBindi
             // ORs in flag 0 so that pending flags are kept. Only executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on property 4 are told before the rebind is scheduled.
-        notifyPropertyChanged(4);
+        // Listeners on BR.data are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
@@ -158,8 +159,7 @@ public class ItemProductNormalListBindingImpl extends ItemProductNormalListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id of "data"
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.Goods) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ItemProductNormalListBindingImpl extends ItemProductNormalListBindi
             // OR keeps a pending 0x2 from invalidateAll rather than dropping it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
