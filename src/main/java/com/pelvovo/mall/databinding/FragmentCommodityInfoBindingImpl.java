@@ -143,7 +143,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
     @NonNull
     private final android.widget.TextView tvSsxkcyr;
     @NonNull
-    private final com.pelvovo.mall.databinding.ViewCornerTextBinding mboundView0;
+    private final com.pelvovo.mall.databinding.ViewCornerTextBinding mboundView17;
 
     /**
      * Resolves all 104 slots once, then passes the array to the private constructor.
@@ -250,8 +250,8 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         this.llFmGoodsDetailName.setTag(null);
         // Slot 17 holds a binding object, not a view. Registering it as contained ties its rebinds
         // to this binding.
-        this.mboundView0 = (com.pelvovo.mall.databinding.ViewCornerTextBinding) bindings[17];
-        setContainedBinding(this.mboundView0);
+        this.mboundView17 = (com.pelvovo.mall.databinding.ViewCornerTextBinding) bindings[17];
+        setContainedBinding(this.mboundView17);
         this.tvProductDate = (android.widget.TextView) bindings[12];
         this.tvProductDate.setTag(null);
         this.tvYblb = (android.widget.TextView) bindings[14];
@@ -295,7 +295,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         }
         // The included layout is invalidated too, so that a full rebind refreshes its views as
         // well.
-        mboundView0.invalidateAll();
+        mboundView17.invalidateAll();
         requestRebind();
     }
 
@@ -307,7 +307,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView17.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -345,7 +345,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding follows the same lifecycle as this one.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView17.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -505,7 +505,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         }
         // The included corner-text binding runs on every pass, even with no dirty bits here, and
         // decides from its own flags whether anything needs writing.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView17);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
