@@ -374,7 +374,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         com.pelvovo.mall.bean.GoodsDetailBean.DataBean data = mData;
         java.lang.String dataErpId = null;
         java.lang.String dataBzdw = null;
-        int dataIsIs_xq = 0;
+        int dataIs_xq = 0;
         java.lang.CharSequence dataMarketPriceLabel = null;
         java.lang.String dataProductDate = null;
         int dataJzl = 0;
@@ -388,12 +388,12 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         java.lang.CharSequence dataMakeProfitLabel = null;
         java.lang.String dataSsxkcyr = null;
         boolean dataWith_couponVisible = false;
-        java.lang.String dataJzlJava = null;
+        java.lang.String dataJzlString = null;
         java.lang.String dataYblb = null;
         java.lang.String dataZbz_numberBzdw = null;
         java.lang.String dataIs_xqTextColor = null;
         int dataZbz_number = 0;
-        boolean dataErpBoolean = false;
+        boolean dataErpIdNotNull = false;
         boolean dataErpVisible = false;
 
         // Derived strings are built by concatenation, so a null bzdw prints literally. zbz_number
@@ -412,7 +412,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                     // read data.bzdw
                     dataBzdw = data.getBzdw();
                     // read data.is_xq
-                    dataIsIs_xq = data.getIs_xq();
+                    dataIs_xq = data.getIs_xq();
                     // read data.marketPriceLabel
                     dataMarketPriceLabel = data.getMarketPriceLabel();
                     // read data.productDate
@@ -440,16 +440,16 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                     // read data.zbz_number
                     dataZbz_number = data.getZbz_number();
                     // read data.erpId != null
-                    dataErpBoolean = (dataErpId) != (null);
+                    dataErpIdNotNull = (dataErpId) != (null);
                 }
 
                 // read data.jzl + ""
-                dataJzlJava = "" + dataJzl;
+                dataJzlString = "" + dataJzl;
 
                 // Marks a non-null erpId with 0x20 and a null one with 0x10, so the empty-string
                 // test below only runs for a non-null id.
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(dataErpBoolean) {
+                    if(dataErpIdNotNull) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -463,7 +463,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                 // read data.zbz_number + data.bzdw
                 dataZbz_numberBzdw = "" + dataZbz_number + dataBzdw;
                 // read data.is_xq == 1 ? "#FF2828" : "#333333"
-                dataIs_xqTextColor = ((dataIsIs_xq == 1) ? "#FF2828" : "#333333");
+                dataIs_xqTextColor = ((dataIs_xq == 1) ? "#FF2828" : "#333333");
         }
 
         // Only reached for a non-null erpId. A value of only spaces still counts as non-empty
@@ -477,7 +477,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         // this one flag.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read data.erpId != null && data.erpId != ""
-                dataErpVisible = ((dataErpBoolean) ? (dataErpIdNotEmpty) : (false));
+                dataErpVisible = ((dataErpIdNotNull) ? (dataErpIdNotEmpty) : (false));
         }
 
         // Every view is rewritten when either bit is set, because changes are not tracked per
@@ -495,7 +495,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvMakeProfitLabel, dataMakeProfitLabel);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvGrossMarginLabel, dataGrossMarginLabel);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvZbzText, dataZbz_numberBzdw);
-            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvJzl, dataJzlJava);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvJzl, dataJzlString);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvSccj, dataSccj);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvSsxkcyr, dataSsxkcyr);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setVisible(this.tvErp, dataErpVisible);

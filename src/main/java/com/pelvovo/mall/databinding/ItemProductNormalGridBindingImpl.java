@@ -205,9 +205,9 @@ public class ItemProductNormalGridBindingImpl extends ItemProductNormalGridBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean dataIsProductDate = false;
+        boolean dataHasProductDate = false;
         com.pelvovo.mall.bean.Goods data = mData;
-        java.lang.String dataIsProductDateStringValueOfDataIdZeroElsePleaseSelect = null;
+        java.lang.String dataProductDateLabel = null;
         java.lang.CharSequence dataMarketPriceLabel = null;
 
         // 0x3 covers both the data flag 0x1 and the full invalidation flag 0x2.
@@ -219,17 +219,17 @@ public class ItemProductNormalGridBindingImpl extends ItemProductNormalGridBindi
                 // both texts.
                 if (data != null) {
                     // read data.hasProductDate()
-                    dataIsProductDate = data.hasProductDate();
+                    dataHasProductDate = data.hasProductDate();
                     // read data.getProductDateLabel()
-                    dataIsProductDateStringValueOfDataIdZeroElsePleaseSelect = data.getProductDateLabel();
+                    dataProductDateLabel = data.getProductDateLabel();
                     // read data.getMarketPriceLabel2()
                     dataMarketPriceLabel = data.getMarketPriceLabel2();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setVisible(this.mboundView1, dataIsProductDate);
-            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.mboundView1, dataIsProductDateStringValueOfDataIdZeroElsePleaseSelect);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setVisible(this.mboundView1, dataHasProductDate);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.mboundView1, dataProductDateLabel);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.mboundView2, dataMarketPriceLabel);
         }
     }
