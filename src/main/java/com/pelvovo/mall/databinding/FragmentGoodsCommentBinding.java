@@ -64,13 +64,13 @@ public final class FragmentGoodsCommentBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = (TextView) rootView.findViewById(id);
+      TextView tvCommentCount = rootView.findViewById(id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_good_comment;
-      TextView tvGoodComment = (TextView) rootView.findViewById(id);
+      TextView tvGoodComment = rootView.findViewById(id);
       if (tvGoodComment == null) {
         break missingId;
       }

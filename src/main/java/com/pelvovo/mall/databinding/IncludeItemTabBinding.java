@@ -76,25 +76,25 @@ public final class IncludeItemTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flContent = rootView.findViewById(id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.tv_details_shuoming;
-      TextView tvDetailsShuoming = (TextView) rootView.findViewById(id);
+      TextView tvDetailsShuoming = rootView.findViewById(id);
       if (tvDetailsShuoming == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_detail_peihuo;
-      WebView tvGoodsDetailPeihuo = (WebView) rootView.findViewById(id);
+      WebView tvGoodsDetailPeihuo = rootView.findViewById(id);
       if (tvGoodsDetailPeihuo == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_detail_shuoming;
-      WebView tvGoodsDetailShuoming = (WebView) rootView.findViewById(id);
+      WebView tvGoodsDetailShuoming = rootView.findViewById(id);
       if (tvGoodsDetailShuoming == null) {
         break missingId;
       }
