@@ -367,8 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_payment_document is invalid. Received: " + tag);
       }
     }
-    // getDataBinder only sends ids 1-50 here, and each of those has a case. So this null is
-    // returned only for an id outside that set.
+    // Each of 1-50 that is put above has a case, so getDataBinder never gets here with one.
     return null;
   }
 
@@ -421,8 +420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_upload_payment_doc is invalid. Received: " + tag);
       }
-      // For names ending in a digit, "_0" still goes on the end, so the tag ends in "_1_0", not
-      // "_1".
       case  LAYOUT_FRAGMENTCOMMODITYINFO: {
         if ("layout/fragment_commodity_info_0".equals(tag)) {
           return new FragmentCommodityInfoBindingImpl(component, view);

@@ -10,7 +10,7 @@ import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
- * Data-binding implementation for the unpaid credit-log row. It copies CreditLog fields into nine
+ * Data-binding implementation for the unpaid credit-log row. It copies CreditLog fields into eight
  * views and writes the checkbox state back into the CreditLog.
  */
 public class ItemCreditLogUnpaidBindingImpl extends ItemCreditLogUnpaidBinding  {
