@@ -117,11 +117,11 @@ public class ItemDataDownloadBindingImpl extends ItemDataDownloadBinding  {
         java.lang.String dataName = null;
         java.lang.String dataBatchNo = null;
         java.lang.String dataReNullBatchNo = null;
-        java.lang.String stringRelatedOrderDataOrderSn = null;
+        java.lang.String stringRelatedOrderDataReNullOrderSn = null;
         java.lang.String stringPiHaoDataReNullBatchNo = null;
         java.lang.String dataSccj = null;
         java.lang.String dataReNullSccj = null;
-        java.lang.String stringProduceDataSccj = null;
+        java.lang.String stringManufacturerDataReNullSccj = null;
         java.lang.String dataReNullYpgg = null;
         java.lang.String dataYpgg = null;
         java.lang.String stringProductSpecificationDataReNullYpgg = null;
@@ -162,11 +162,11 @@ public class ItemDataDownloadBindingImpl extends ItemDataDownloadBinding  {
 
 
                 // read ("\u5173\u8054\u8ba2\u5355\uff1a") + (data.reNull(orderSn))
-                stringRelatedOrderDataOrderSn = ("\u5173\u8054\u8ba2\u5355\uff1a") + (dataReNullOrderSn);
+                stringRelatedOrderDataReNullOrderSn = ("\u5173\u8054\u8ba2\u5355\uff1a") + (dataReNullOrderSn);
                 // read ("\u6279\u53f7\uff1a") + (data.reNull(batchNo))
                 stringPiHaoDataReNullBatchNo = ("\u6279\u53f7\uff1a") + (dataReNullBatchNo);
                 // read ("\u751f\u4ea7\u5382\u5bb6\uff1a") + (data.reNull(sccj))
-                stringProduceDataSccj = ("\u751f\u4ea7\u5382\u5bb6\uff1a") + (dataReNullSccj);
+                stringManufacturerDataReNullSccj = ("\u751f\u4ea7\u5382\u5bb6\uff1a") + (dataReNullSccj);
                 // read ("\u5546\u54c1\u540d\u79f0\uff1a") + (data.reNull(name))
                 stringProductNameDataReNullName = ("\u5546\u54c1\u540d\u79f0\uff1a") + (dataReNullName);
                 // read ("\u5546\u54c1\u89c4\u683c\uff1a") + (data.reNull(ypgg))
@@ -176,9 +176,9 @@ public class ItemDataDownloadBindingImpl extends ItemDataDownloadBinding  {
 
             // Each view shows a fixed label prefix followed by the value returned by reNull.
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvName, stringProductNameDataReNullName);
-            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvOrderSn, stringRelatedOrderDataOrderSn);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvOrderSn, stringRelatedOrderDataReNullOrderSn);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvPiHao, stringPiHaoDataReNullBatchNo);
-            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvSccj, stringProduceDataSccj);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvSccj, stringManufacturerDataReNullSccj);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvYpgg, stringProductSpecificationDataReNullYpgg);
         }
     }
