@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelvovo.mall.BR;
+
 /**
  * Binds a GoodsDetailBean.DataBean to the commodity info layout. It covers 104 view slots and one
  * included corner-text layout, with text, visibility and color bindings driven by two dirty bits.
@@ -141,7 +143,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
     @NonNull
     private final android.widget.TextView tvSsxkcyr;
     @NonNull
-    private final com.pelvovo.mall.databinding.ViewCornerTextBinding mboundView0;
+    private final com.pelvovo.mall.databinding.ViewCornerTextBinding mboundView17;
 
     /**
      * Resolves all 104 slots once, then passes the array to the private constructor.
@@ -248,8 +250,8 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         this.llFmGoodsDetailName.setTag(null);
         // Slot 17 holds a binding object, not a view. Registering it as contained ties its rebinds
         // to this binding.
-        this.mboundView0 = (com.pelvovo.mall.databinding.ViewCornerTextBinding) bindings[17];
-        setContainedBinding(this.mboundView0);
+        this.mboundView17 = (com.pelvovo.mall.databinding.ViewCornerTextBinding) bindings[17];
+        setContainedBinding(this.mboundView17);
         this.tvProductDate = (android.widget.TextView) bindings[12];
         this.tvProductDate.setTag(null);
         this.tvYblb = (android.widget.TextView) bindings[14];
@@ -293,7 +295,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         }
         // The included layout is invalidated too, so that a full rebind refreshes its views as
         // well.
-        mboundView0.invalidateAll();
+        mboundView17.invalidateAll();
         requestRebind();
     }
 
@@ -305,7 +307,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView17.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -314,9 +316,9 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the data variable. Any other id is ignored and reported as false, so the
+        // Any id other than BR.data is ignored and reported as false, so the
         // caller can tell it was not accepted.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.bean.GoodsDetailBean.DataBean) variable);
         }
         else {
@@ -335,8 +337,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses property id 4, the same id that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -344,7 +345,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding follows the same lifecycle as this one.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView17.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -373,7 +374,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         com.pelvovo.mall.bean.GoodsDetailBean.DataBean data = mData;
         java.lang.String dataErpId = null;
         java.lang.String dataBzdw = null;
-        int dataIsIs_xq = 0;
+        int dataIs_xq = 0;
         java.lang.CharSequence dataMarketPriceLabel = null;
         java.lang.String dataProductDate = null;
         int dataJzl = 0;
@@ -387,12 +388,12 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         java.lang.CharSequence dataMakeProfitLabel = null;
         java.lang.String dataSsxkcyr = null;
         boolean dataWith_couponVisible = false;
-        java.lang.String dataJzlJava = null;
+        java.lang.String dataJzlString = null;
         java.lang.String dataYblb = null;
         java.lang.String dataZbz_numberBzdw = null;
         java.lang.String dataIs_xqTextColor = null;
         int dataZbz_number = 0;
-        boolean dataErpBoolean = false;
+        boolean dataErpIdNotNull = false;
         boolean dataErpVisible = false;
 
         // Derived strings are built by concatenation, so a null bzdw prints literally. zbz_number
@@ -411,7 +412,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                     // read data.bzdw
                     dataBzdw = data.getBzdw();
                     // read data.is_xq
-                    dataIsIs_xq = data.getIs_xq();
+                    dataIs_xq = data.getIs_xq();
                     // read data.marketPriceLabel
                     dataMarketPriceLabel = data.getMarketPriceLabel();
                     // read data.productDate
@@ -439,16 +440,16 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                     // read data.zbz_number
                     dataZbz_number = data.getZbz_number();
                     // read data.erpId != null
-                    dataErpBoolean = (dataErpId) != (null);
+                    dataErpIdNotNull = (dataErpId) != (null);
                 }
 
                 // read data.jzl + ""
-                dataJzlJava = "" + dataJzl;
+                dataJzlString = "" + dataJzl;
 
                 // Marks a non-null erpId with 0x20 and a null one with 0x10, so the empty-string
                 // test below only runs for a non-null id.
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(dataErpBoolean) {
+                    if(dataErpIdNotNull) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -462,7 +463,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
                 // read data.zbz_number + data.bzdw
                 dataZbz_numberBzdw = "" + dataZbz_number + dataBzdw;
                 // read data.is_xq == 1 ? "#FF2828" : "#333333"
-                dataIs_xqTextColor = ((dataIsIs_xq == 1) ? "#FF2828" : "#333333");
+                dataIs_xqTextColor = ((dataIs_xq == 1) ? "#FF2828" : "#333333");
         }
 
         // Only reached for a non-null erpId. A value of only spaces still counts as non-empty
@@ -476,7 +477,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         // this one flag.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read data.erpId != null && data.erpId != ""
-                dataErpVisible = ((dataErpBoolean) ? (dataErpIdNotEmpty) : (false));
+                dataErpVisible = ((dataErpIdNotNull) ? (dataErpIdNotEmpty) : (false));
         }
 
         // Every view is rewritten when either bit is set, because changes are not tracked per
@@ -494,7 +495,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvMakeProfitLabel, dataMakeProfitLabel);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvGrossMarginLabel, dataGrossMarginLabel);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvZbzText, dataZbz_numberBzdw);
-            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvJzl, dataJzlJava);
+            com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvJzl, dataJzlString);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvSccj, dataSccj);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setText(this.tvSsxkcyr, dataSsxkcyr);
             com.pelvovo.mall.utils.binding.ViewBindingAdapter.setVisible(this.tvErp, dataErpVisible);
@@ -504,7 +505,7 @@ public class FragmentCommodityInfoBindingImpl extends FragmentCommodityInfoBindi
         }
         // The included corner-text binding runs on every pass, even with no dirty bits here, and
         // decides from its own flags whether anything needs writing.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView17);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

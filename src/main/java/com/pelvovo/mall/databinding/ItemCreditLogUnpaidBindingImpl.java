@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvovo.mall.BR;
 import com.pelvovo.mall.R;
 
 /**
- * Data-binding implementation for the unpaid credit-log row. It copies CreditLog fields into nine
+ * Data-binding implementation for the unpaid credit-log row. It copies CreditLog fields into eight
  * views and writes the checkbox state back into the CreditLog.
  */
 public class ItemCreditLogUnpaidBindingImpl extends ItemCreditLogUnpaidBinding  {
@@ -86,9 +87,8 @@ public class ItemCreditLogUnpaidBindingImpl extends ItemCreditLogUnpaidBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the id this class uses for data, and the same id goes to notifyPropertyChanged.
         // Any other id returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.pelvovo.mall.feature.credit.CreditLog) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemCreditLogUnpaidBindingImpl extends ItemCreditLogUnpaidBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
