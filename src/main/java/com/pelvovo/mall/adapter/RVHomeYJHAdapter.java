@@ -157,24 +157,24 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
         public GridViewHolder(View itemView, ItemHomeRvYjh1Binding binding) {
             super(itemView);
             this.binding = binding;
-            ivNoNumber = (ImageView) itemView.findViewById(R.id.ivNoNumber);
+            ivNoNumber = itemView.findViewById(R.id.ivNoNumber);
 
-            name = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_name);
-            sccj = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_sccj);
-            ypgg = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_ypgg);
-            price = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_price);
-            base_price = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_base_price);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_home_rv_yjh_tu);
-            button = (Button) itemView.findViewById(R.id.but_home_rv_yjh);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.ll_item_home_yjh);
-            hdsj = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_hdsj);
-            kc = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_kc);
-            llmzhg = (LinearLayout) itemView.findViewById(R.id.ll_item_home_yjh_mzhg);
-            mzhgPrice = (TextView) itemView.findViewById(R.id.tv_item_home_yjh_mzhg_price);
-            mzhgDesc = (TextView) itemView.findViewById(R.id.tv_item_home_yjh_mzhg_desc);
-            mzhgDesc1 = (TextView) itemView.findViewById(R.id.tv_item_home_yjh_mzhg_desc1);
-            tag = (ImageView) itemView.findViewById(R.id.iv_home_rv_yjh_tag);
-            gaodu = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_gaodu);
+            name = itemView.findViewById(R.id.tv_home_rv_yjh_name);
+            sccj = itemView.findViewById(R.id.tv_home_rv_yjh_sccj);
+            ypgg = itemView.findViewById(R.id.tv_home_rv_yjh_ypgg);
+            price = itemView.findViewById(R.id.tv_home_rv_yjh_price);
+            base_price = itemView.findViewById(R.id.tv_home_rv_yjh_base_price);
+            imageView = itemView.findViewById(R.id.iv_home_rv_yjh_tu);
+            button = itemView.findViewById(R.id.but_home_rv_yjh);
+            linearLayout = itemView.findViewById(R.id.ll_item_home_yjh);
+            hdsj = itemView.findViewById(R.id.tv_home_rv_yjh_hdsj);
+            kc = itemView.findViewById(R.id.tv_home_rv_yjh_kc);
+            llmzhg = itemView.findViewById(R.id.ll_item_home_yjh_mzhg);
+            mzhgPrice = itemView.findViewById(R.id.tv_item_home_yjh_mzhg_price);
+            mzhgDesc = itemView.findViewById(R.id.tv_item_home_yjh_mzhg_desc);
+            mzhgDesc1 = itemView.findViewById(R.id.tv_item_home_yjh_mzhg_desc1);
+            tag = itemView.findViewById(R.id.iv_home_rv_yjh_tag);
+            gaodu = itemView.findViewById(R.id.tv_home_rv_yjh_gaodu);
             tvYjhXq = itemView.findViewById(R.id.tv_yjh_xq);
 
             llYjhMjHide = itemView.findViewById(R.id.ll_yjh_mj_hide);
@@ -196,7 +196,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
 
             tvCountryCode = itemView.findViewById(R.id.tv_country_code);
             tv_home_rv_yjh_bzdw = itemView.findViewById(R.id.tv_home_rv_yjh_bzdw);
-            freeShippingImageGridView=(FreeShippingImageGridView)itemView.findViewById(R.id.freeShippingImageView);
+            freeShippingImageGridView=itemView.findViewById(R.id.freeShippingImageView);
         }
 
         /**

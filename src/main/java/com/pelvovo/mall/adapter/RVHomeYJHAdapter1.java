@@ -106,14 +106,14 @@ public class RVHomeYJHAdapter1 extends RecyclerView.Adapter<RVHomeYJHAdapter1.Gr
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_name);
-            sccj = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_sccj);
-            ypgg = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_ypgg);
-            price = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_price);
-            base_price = (TextView) itemView.findViewById(R.id.tv_home_rv_yjh_base_price);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_home_rv_yjh_tu);
-            button = (Button) itemView.findViewById(R.id.but_home_rv_yjh);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.ll_item_home_yjh);
+            name = itemView.findViewById(R.id.tv_home_rv_yjh_name);
+            sccj = itemView.findViewById(R.id.tv_home_rv_yjh_sccj);
+            ypgg = itemView.findViewById(R.id.tv_home_rv_yjh_ypgg);
+            price = itemView.findViewById(R.id.tv_home_rv_yjh_price);
+            base_price = itemView.findViewById(R.id.tv_home_rv_yjh_base_price);
+            imageView = itemView.findViewById(R.id.iv_home_rv_yjh_tu);
+            button = itemView.findViewById(R.id.but_home_rv_yjh);
+            linearLayout = itemView.findViewById(R.id.ll_item_home_yjh);
         }
 
         /**

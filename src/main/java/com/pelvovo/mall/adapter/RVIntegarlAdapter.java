@@ -81,10 +81,10 @@ public class RVIntegarlAdapter extends RecyclerView.Adapter<RVIntegarlAdapter.Gr
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_item_integarl_rv_name);
-            time = (TextView) itemView.findViewById(R.id.tv_item_integarl_rv_time);
-            jf = (TextView) itemView.findViewById(R.id.tv_item_integarl_rv_jf);
-            type = (TextView) itemView.findViewById(R.id.tv_item_integarl_rv_type);
+            name = itemView.findViewById(R.id.tv_item_integarl_rv_name);
+            time = itemView.findViewById(R.id.tv_item_integarl_rv_time);
+            jf = itemView.findViewById(R.id.tv_item_integarl_rv_jf);
+            type = itemView.findViewById(R.id.tv_item_integarl_rv_type);
 
         }
 
