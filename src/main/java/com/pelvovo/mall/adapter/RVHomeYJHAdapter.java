@@ -238,8 +238,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
             // Both times are needed. Otherwise the text is cleared so a recycled row does not show
             // another item's dates.
             if (data.getStart_time() != null && data.getEnd_time() != null) {
-                String spanned = Utils.getCharSuq("活动时间:").params(data.getStart_time(), "-", data.getEnd_time()).toString();
-                hdsj.setText(spanned);
+                hdsj.setText(Utils.getCharSuq("活动时间:").params(data.getStart_time(), "-", data.getEnd_time()).toString());
             } else {
                 hdsj.setText("");
             }

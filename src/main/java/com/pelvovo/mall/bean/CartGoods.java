@@ -19,8 +19,7 @@ public class CartGoods extends Goods implements Serializable {
         // This is a Gson round trip, so only the fields Gson writes from goods carry over. _number
         // stays 0 and check stays false.
         String json = new Gson().toJson(goods);
-        CartGoods cartGoods = new Gson().fromJson(json, CartGoods.class);
-        return cartGoods;
+        return new Gson().fromJson(json, CartGoods.class);
     }
 
     public int get_number() {

@@ -985,9 +985,8 @@ public class Goods extends MultiPrice implements Serializable {
      * or when the first image_url is null or empty. A later non-empty entry is never picked.
      */
     public String getImage() {
-        List<GoodsImages> images = goodsImages;
-        if (images != null && images.size() > 0) {
-            String url = images.get(0).getImageUrl();
+        if (goodsImages != null && goodsImages.size() > 0) {
+            String url = goodsImages.get(0).getImageUrl();
             if (url != null && url.length() > 0) {
                 return url;
             }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Data-binding list adapter. Each row inflates `layout`, the bound item is kept as the row view's
@@ -56,8 +55,7 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
         // Child-view listeners are attached once per holder, at creation. Register them with
         // setOnViewClickListener before the first rows are created, because ids added later reach
         // only holders created afterwards.
-        Set<Integer> integers = mOnViewClickListeners.keySet();
-        for (Integer id : integers) {
+        for (Integer id : mOnViewClickListeners.keySet()) {
             // Ids of zero or below are skipped, as are ids with no matching view in this row.
             if (id > 0) {
                 OnItemClickListener onItemClickListener = mOnViewClickListeners.get(id);
