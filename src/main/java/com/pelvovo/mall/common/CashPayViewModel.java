@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pelvovo.mall.base.BaseViewModel;
-import com.pelvovo.mall.data.entity.PayMentBean;
 import com.pelvovo.mall.data.entity.response.PayAppResponse;
 import com.pelvovo.mall.data.repository.RetrofitUtils;
 import com.pelvovo.mall.feature.checkout.CheckoutCounterActivity;
@@ -39,7 +38,7 @@ public class CashPayViewModel extends BaseViewModel {
             // No order yet: create one first, then open the checkout with its id
             RetrofitUtils.getHttpService().getWebPayXjq(map)
                     .compose(RxUtil.applySchedulers(this))
-                    .subscribe(result -> orderWebPay(context, String.valueOf(((PayMentBean.DataBean) result.getData()).getOrder_id()), payType), this::postThrowable)
+                    .subscribe(result -> orderWebPay(context, String.valueOf(result.getData().getOrder_id()), payType), this::postThrowable)
                     .isDisposed();
         }
     }

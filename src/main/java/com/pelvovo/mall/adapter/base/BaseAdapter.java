@@ -58,10 +58,9 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
         for (Integer id : mOnViewClickListeners.keySet()) {
             // Ids of zero or below are skipped, as are ids with no matching view in this row.
             if (id > 0) {
-                OnItemClickListener onItemClickListener = mOnViewClickListeners.get(id);
+                OnItemClickListener<T> onItemClickListener = mOnViewClickListeners.get(id);
                 View view = holder.itemView.findViewById(id);
                 if (view != null) {
-                    //noinspection unchecked
                     view.setOnClickListener(v -> {
                         // The position is read at click time, not at creation, because one holder
                         // is reused for many positions.
