@@ -167,7 +167,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
                 return;
             }
 
-            new WXLaunchMiniUtil(PaymentActivity.this).payAnother(orderId, money, resultBmp);
+            new WXLaunchMiniUtil(this).payAnother(orderId, money, resultBmp);
 
 
             dialog.dismiss();

@@ -36,7 +36,7 @@ public class PaymentViewModel extends CashPayViewModel {
             put("order_id", order_id);
         }};
 
-        RetrofitUtils.getHttpService().getPayment(params).compose(RxUtil.applySchedulers(PaymentViewModel.this, false))
+        RetrofitUtils.getHttpService().getPayment(params).compose(RxUtil.applySchedulers(this, false))
                 .subscribe(result -> paymentInfo.postValue(result.getData()), e -> {
                     // Before any info has loaded every failure posts null; after that only the
                     // server's refusal (an ApiException, e.g. the order is paid) does, so a failed

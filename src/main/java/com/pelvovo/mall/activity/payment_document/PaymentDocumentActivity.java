@@ -95,7 +95,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
         Utils.tintColor(binding.btnUpload.getBackground(), color(R.color.colorPrimary));
         binding.rvImage.setAdapter(adapter);
         adapter.setList(payImage);
-        adapter.setOnItemClickListener((position, data) -> PhotoActivity.start(PaymentDocumentActivity.this, data));
+        adapter.setOnItemClickListener((position, data) -> PhotoActivity.start(this, data));
 
         Utils.onClickView(view -> {
             // select() runs straight away only when permission(...) returns true.
@@ -114,11 +114,11 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
             select();
         } else {
             if (AndPermission.hasPermissions(
-                    PaymentDocumentActivity.this,
+                    this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}
             )) showPop(true);
             else
-                new NormalDialog(PaymentDocumentActivity.this)
+                new NormalDialog(this)
                         .setXQLayoutStyle()
                         .setTitle("权限申请使用说明")
                         .setContent("媒体权限：用于选择资料上传场景")

@@ -199,51 +199,51 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         // 处理不需要参数的简单跳转
         switch (act) {
             case "ppzq":  // 品牌专区
-                startActivity(new Intent(WebViewHActivity.this, BrandActivity.class));
+                startActivity(new Intent(this, BrandActivity.class));
                 return;
                 
             case "yxzq":
-                startActivity(new Intent(WebViewHActivity.this, YXBPActivity.class));
+                startActivity(new Intent(this, YXBPActivity.class));
                 return;
                 
             case "dzfp":  // 电子发票
-                startActivity(new Intent(WebViewHActivity.this, ElectronicInvoiceActivity.class));
+                startActivity(new Intent(this, ElectronicInvoiceActivity.class));
                 return;
                 
             case "yhq":  // 优惠券
-                CouponActivity.start(WebViewHActivity.this, 0);
+                CouponActivity.start(this, 0);
                 return;
                 
             case "lqzx":  // 领券中心
-                CouponCenterActivity.start(WebViewHActivity.this, 0, "领券中心", "");
+                CouponCenterActivity.start(this, 0, "领券中心", "");
                 return;
                 
             case "user":  // 跳转我的
-                MainActivity.start(WebViewHActivity.this, true, false, "3");
+                MainActivity.start(this, true, false, "3");
                 return;
                 
             case "cart":  // 跳转购物车
-                MainActivity.start(WebViewHActivity.this, false, false, "2");
+                MainActivity.start(this, false, false, "2");
                 return;
                 
             case "home":  // 回到首页
-                WebViewHActivity.this.finish();
+                finish();
                 return;
                 
             case "jfsc":  // 积分商城
-                startActivity(new Intent(WebViewHActivity.this, JFShopActivity.class));
+                startActivity(new Intent(this, JFShopActivity.class));
                 return;
                 
             case "kxzq":  // 控销专区
-                startActivity(new Intent(WebViewHActivity.this, ControlPinActivity.class));
+                startActivity(new Intent(this, ControlPinActivity.class));
                 return;
                 
             case "qxzq":  // 器械专区
-                startActivity(new Intent(WebViewHActivity.this, QXZQActivity.class));
+                startActivity(new Intent(this, QXZQActivity.class));
                 return;
                 
             case "zyzq":  // 中药专区
-                startActivity(new Intent(WebViewHActivity.this, ZYZQActivity.class));
+                startActivity(new Intent(this, ZYZQActivity.class));
                 return;
         }
         
@@ -265,13 +265,13 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         switch (act) {
             case "wechat":  // 微信支付
                 if (data.length > 2) {
-                    getModel().webPay(WebViewHActivity.this, 2, Integer.parseInt(data[1]), data[2]);
+                    getModel().webPay(this, 2, Integer.parseInt(data[1]), data[2]);
                 }
                 break;
                 
             case "alipay":  // 支付宝支付
                 if (data.length > 2) {
-                    getModel().webPay(WebViewHActivity.this, 1, Integer.parseInt(data[1]), data[2]);
+                    getModel().webPay(this, 1, Integer.parseInt(data[1]), data[2]);
                 }
                 break;
                 
@@ -286,7 +286,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                 String url = data.length > 3 ? URLDecoder.decode(data[3]) : "";
                 String title = data.length > 4 ? URLDecoder.decode(data[4]) : "";
                 
-                App.advertisingIntent(WebViewHActivity.this, type, typeId, url, title);
+                App.advertisingIntent(this, type, typeId, url, title);
                 break;
                 
             case "bqlb":  // 标签列表原生跳转
@@ -300,11 +300,11 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                 
             case "list":  // 商品列表跳转页
                 if (data.length > 2 && "info".equals(data[1])) { // 跳转商品详情 native://list/info/{id}
-                    intent = new Intent(WebViewHActivity.this, GoodsDetailsActivity.class);
+                    intent = new Intent(this, GoodsDetailsActivity.class);
                     intent.putExtra("id", Integer.parseInt(data[2]));
                     startActivity(intent);
                 } else {  // 跳转全部商品
-                    intent = new Intent(WebViewHActivity.this, ScreenActivity.class);
+                    intent = new Intent(this, ScreenActivity.class);
                     Bundle bundleList = new Bundle();
                     bundleList.putString("data", "");
                     bundleList.putString("category_id", "");
@@ -317,7 +317,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                 break;
                 
             case "yjh":  // 跳转YJH商品详情
-                intent = new Intent(WebViewHActivity.this, YJHDetailsAllActivity.class);
+                intent = new Intent(this, YJHDetailsAllActivity.class);
                 if (data.length > 1) {
                     intent.putExtra("url", data[1]);
                 }
