@@ -167,30 +167,30 @@ public class Goods extends MultiPrice implements Serializable {
      * Profit is market_price minus base_price, drawn under the label with a smaller currency sign.
      */
     public CharSequence getMakeProfitLabel() {
-        double parseDouble = Utils.parseDouble(market_price);
-        double parseDouble2 = Utils.parseDouble(base_price);
+        double marketPrice = Utils.parseDouble(market_price);
+        double basePrice = Utils.parseDouble(base_price);
         // A fixed Locale.CHINA keeps '.' as the decimal separator whatever the device locale is.
         // For example, market 25.5 and base 18 give "7.50". The result is negative when base_price
         // is above market_price.
-        String format = String.format(Locale.CHINA, "%.2f", (parseDouble - parseDouble2));
+        String profit = String.format(Locale.CHINA, "%.2f", (marketPrice - basePrice));
         return new TextViewHelperBuilder()
                 .addText("赚", 0, 0.7f)
                 .addText("\n")
                 .addText("￥", "#F33F3F", 0.7f)
-                .addText(format, "#F33F3F")
+                .addText(profit, "#F33F3F")
                 .generateSpanner();
     }
 
     public CharSequence getGrossMarginLabel() {
-        double parseDouble = Utils.parseDouble(market_price);
-        double parseDouble2 = Utils.parseDouble(base_price);
+        double marketPrice = Utils.parseDouble(market_price);
+        double basePrice = Utils.parseDouble(base_price);
         // Margin is computed against the suggested retail price, not the base price. For example,
         // market 20.00 and base 15.00 give (20 - 15) / 20 * 100 = 25.00; no retail price gives 0.00.
-        String format = String.format(Locale.CHINA, "%.2f", parseDouble == 0 ? 0 : ((parseDouble - parseDouble2) / parseDouble * 100));
+        String margin = String.format(Locale.CHINA, "%.2f", marketPrice == 0 ? 0 : ((marketPrice - basePrice) / marketPrice * 100));
         return new TextViewHelperBuilder()
                 .addText("毛利率", 0, 0.7f)
                 .addText("\n")
-                .addText(format, "#F33F3F")
+                .addText(margin, "#F33F3F")
                 .addText("%", "#F33F3F", 0.7f)
                 .generateSpanner();
     }

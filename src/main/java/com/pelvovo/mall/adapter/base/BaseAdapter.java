@@ -83,8 +83,8 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
      * `layout` without attaching it to the parent.
      */
     protected ViewHolder<D> createView(ViewGroup parent, int viewType) {
-        D inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
-        return new ViewHolder<>(inflate);
+        D binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
+        return new ViewHolder<>(binding);
     }
 
     @Override
