@@ -48,7 +48,7 @@ interface ApiService2 {
     @POST("api/order_cancel/order_cancel_page")
     fun getCancelOrderList(
         @Field("keyword") keyword: String = "",
-        @Field("page") id: Int = 1,
+        @Field("page") page: Int = 1,
         @Field("per_page") size: Int = 10,
     ): Observable<HttpPageResponse<OrderRefund>>
 
@@ -80,7 +80,7 @@ interface ApiService2 {
     @Headers("Accept:application/json", "TypeVersion:2")
     fun getErpOrderRefundList(
         @Query("keyword") keyword: String = "",
-        @Query("page") id: Int = 1,
+        @Query("page") page: Int = 1,
         @Query("per_page") size: Int = 10,
     ): Observable<HttpPageResponse<ErpOrderRefund>>
 
