@@ -266,12 +266,12 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
         binding.tvPayAmountPayable.setText(getString(R.string.rmb_X, amountPayable));
         binding.tvPayValidityDate.setText(info.getValidity_date());
         binding.tvPayOrderSn.setText(orderSn);
-        PayMentBean.DataBean.OfflineTransferBean prLedger = info.getOffline_transfer();
-        binding.tvPayAccountTitle.setText("账户名称：".concat(prLedger.getAccount_title()));
-        binding.tvPayAddress.setText("地址：".concat(prLedger.getAddress()));
-        binding.tvPayTaxNumber.setText("税号：".concat(prLedger.getTax_number()));
-        binding.tvPayAccount.setText("账户：".concat(prLedger.getAccount()));
-        binding.tvPayBankName.setText("开户行：".concat(prLedger.getBank_name()));
+        PayMentBean.DataBean.OfflineTransferBean offlineTransfer = info.getOffline_transfer();
+        binding.tvPayAccountTitle.setText("账户名称：".concat(offlineTransfer.getAccount_title()));
+        binding.tvPayAddress.setText("地址：".concat(offlineTransfer.getAddress()));
+        binding.tvPayTaxNumber.setText("税号：".concat(offlineTransfer.getTax_number()));
+        binding.tvPayAccount.setText("账户：".concat(offlineTransfer.getAccount()));
+        binding.tvPayBankName.setText("开户行：".concat(offlineTransfer.getBank_name()));
         binding.tvPayUserBalance.setText(toRMB(userBalance));
         useBalance = userBalance > 0;
         // WeChat is preselected on every info load, replacing any earlier choice.
@@ -363,8 +363,8 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
         }
     }
 
-    private String toRMB(double m) {
-        return getString(R.string.rmb_X, m);
+    private String toRMB(double amount) {
+        return getString(R.string.rmb_X, amount);
     }
 
     @Override

@@ -46,11 +46,11 @@ public class PaymentViewModel extends CashPayViewModel {
                 }).isDisposed();
     }
 
-    public void pay(int order_id, int paymentBean, boolean is_balance) {
+    public void pay(int order_id, int payment, boolean is_balance) {
 
         Map<String, Object> params = new HashMap<String, Object>() {{
             put("order_id", order_id);
-            put("payment", paymentBean);
+            put("payment", payment);
             // The boolean is sent as an int: true becomes 1 and false becomes 0.
             put("is_balance", is_balance ? 1 : 0);
         }};

@@ -81,11 +81,11 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
     protected void getBundle(Bundle bundle) {
         super.getBundle(bundle);
         orderId = bundle.getInt("order_id");
-        String[] formData = bundle.getStringArray("pay_image");
-        if (null != formData) {
+        String[] images = bundle.getStringArray("pay_image");
+        if (null != images) {
             // If the extra is missing, payImage keeps its empty ArrayList, so the adapter never
             // gets null.
-            this.payImage = Arrays.asList(formData);
+            this.payImage = Arrays.asList(images);
         }
     }
 
@@ -109,8 +109,8 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
         }, binding.btnUpload);
     }
 
-    private void showPop(boolean b) {
-        if (b) {
+    private void showPop(boolean granted) {
+        if (granted) {
             select();
         } else {
             if (AndPermission.hasPermissions(
@@ -171,7 +171,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                             }
 
                                             @Override
-                                            public void onSuccess(String cosXmlResultListener) {
+                                            public void onSuccess(String accessUrl) {
                                                 // Paths are added in the order uploads finish, which
                                                 // can differ from the selection order.
                                                 uploads.add(cosPath);
@@ -260,19 +260,19 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
             AndPermission.with(context)
                     .runtime()
                     .permission(permissions)
-                    .onDenied(permissions1 -> {
+                    .onDenied(deniedPermissions -> {
                         // The field is read into a local at result time, so a callback set after
                         // requestPermission still fires. No callback set means the result is
                         // ignored.
                         PermissionHelper.Action callback = deniedCallback;
                         if (callback != null) {
-                            callback.onAction(permissions1);
+                            callback.onAction(deniedPermissions);
                         }
                     })
-                    .onGranted(permissions1 -> {
+                    .onGranted(grantedPermissions -> {
                         PermissionHelper.Action callback = grantedCallback;
                         if (callback != null) {
-                            callback.onAction(permissions1);
+                            callback.onAction(grantedPermissions);
                         }
                     })
                     .start();
