@@ -154,7 +154,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                             // Calendar.MONTH starts at 0, so one is added and single digits are
                             // zero-padded; month 3 gives year + "-03".
                             int month = calendar.get(Calendar.MONTH) + 1;
-                            String date = year + "" + "-" + (month < 10 ? "0" + month : month);
+                            String date = year + "-" + (month < 10 ? "0" + month : month);
 
                             // The path is uploads/pay/<year-month>/<millis>-<photo name>. The time
                             // prefix separates files with the same name picked at different times.
