@@ -372,7 +372,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_OK means success. Otherwise, returned data is treated as a cancel carrying the
         // "msg" extra, and no data as a failure.
-        if (requestCode == 1673) {
+        if (requestCode == CheckoutCounterActivity.REQUEST_PAY) {
             if (resultCode == RESULT_OK) {
                 payAction.onSuccess();
             } else {

@@ -24,6 +24,7 @@ import com.pelvovo.mall.activity.yjh.YJHDetailsAllActivity;
 import com.pelvovo.mall.activity.zhong_yao.ZYZQActivity;
 import com.pelvovo.mall.databinding.ActivityWebViewHBinding;
 import com.pelvovo.mall.feature.brand.BrandActivity;
+import com.pelvovo.mall.feature.checkout.CheckoutCounterActivity;
 import com.pelvovo.mall.feature.coupon.CouponActivity;
 import com.pelvovo.mall.feature.goods.GoodsDetailsActivity;
 import com.pelvovo.mall.feature.invoice.ElectronicInvoiceActivity;
@@ -416,7 +417,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1673) getModel().onCheckoutResult(resultCode, data); // H5支付收银台的结果
+        if (requestCode == CheckoutCounterActivity.REQUEST_PAY) getModel().onCheckoutResult(resultCode, data); // H5支付收银台的结果
         // 委托给WebChromeClient处理
         chromeClient.onActivityResult(requestCode, resultCode, data);
     }
