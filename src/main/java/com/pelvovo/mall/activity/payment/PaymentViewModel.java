@@ -36,7 +36,7 @@ public class PaymentViewModel extends CashPayViewModel {
             put("order_id", order_id);
         }};
 
-        RetrofitUtils.getHttpService().getPayment(params).compose(RxUtil.applySchedulers(PaymentViewModel.this, false))
+        RetrofitUtils.getHttpService().getPayment(params).compose(RxUtil.applySchedulers(this, false))
                 .subscribe(result -> paymentInfo.postValue(result.getData()), e -> {
                     // Before any info has loaded every failure posts null; after that only the
                     // server's refusal (an ApiException, e.g. the order is paid) does, so a failed
@@ -46,11 +46,11 @@ public class PaymentViewModel extends CashPayViewModel {
                 }).isDisposed();
     }
 
-    public void pay(int order_id, int paymentBean, boolean is_balance) {
+    public void pay(int order_id, int payment, boolean is_balance) {
 
         Map<String, Object> params = new HashMap<String, Object>() {{
             put("order_id", order_id);
-            put("payment", paymentBean);
+            put("payment", payment);
             // The boolean is sent as an int: true becomes 1 and false becomes 0.
             put("is_balance", is_balance ? 1 : 0);
         }};

@@ -81,11 +81,11 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
     protected void getBundle(Bundle bundle) {
         super.getBundle(bundle);
         orderId = bundle.getInt("order_id");
-        String[] formData = bundle.getStringArray("pay_image");
-        if (null != formData) {
+        String[] images = bundle.getStringArray("pay_image");
+        if (null != images) {
             // If the extra is missing, payImage keeps its empty ArrayList, so the adapter never
             // gets null.
-            this.payImage = Arrays.asList(formData);
+            this.payImage = Arrays.asList(images);
         }
     }
 
@@ -95,7 +95,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
         Utils.tintColor(binding.btnUpload.getBackground(), color(R.color.colorPrimary));
         binding.rvImage.setAdapter(adapter);
         adapter.setList(payImage);
-        adapter.setOnItemClickListener((position, data) -> PhotoActivity.start(PaymentDocumentActivity.this, data));
+        adapter.setOnItemClickListener((position, data) -> PhotoActivity.start(this, data));
 
         Utils.onClickView(view -> {
             // select() runs straight away only when permission(...) returns true.
@@ -109,16 +109,16 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
         }, binding.btnUpload);
     }
 
-    private void showPop(boolean b) {
-        if (b) {
+    private void showPop(boolean granted) {
+        if (granted) {
             select();
         } else {
             if (AndPermission.hasPermissions(
-                    PaymentDocumentActivity.this,
+                    this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}
             )) showPop(true);
             else
-                new NormalDialog(PaymentDocumentActivity.this)
+                new NormalDialog(this)
                         .setXQLayoutStyle()
                         .setTitle("权限申请使用说明")
                         .setContent("媒体权限：用于选择资料上传场景")
@@ -154,7 +154,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                             // Calendar.MONTH starts at 0, so one is added and single digits are
                             // zero-padded; month 3 gives year + "-03".
                             int month = calendar.get(Calendar.MONTH) + 1;
-                            String date = year + "" + "-" + (month < 10 ? "0" + month : month);
+                            String date = year + "-" + (month < 10 ? "0" + month : month);
 
                             // The path is uploads/pay/<year-month>/<millis>-<photo name>. The time
                             // prefix separates files with the same name picked at different times.
@@ -171,7 +171,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                             }
 
                                             @Override
-                                            public void onSuccess(String cosXmlResultListener) {
+                                            public void onSuccess(String accessUrl) {
                                                 // Paths are added in the order uploads finish, which
                                                 // can differ from the selection order.
                                                 uploads.add(cosPath);
@@ -260,19 +260,19 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
             AndPermission.with(context)
                     .runtime()
                     .permission(permissions)
-                    .onDenied(permissions1 -> {
+                    .onDenied(deniedPermissions -> {
                         // The field is read into a local at result time, so a callback set after
                         // requestPermission still fires. No callback set means the result is
                         // ignored.
                         PermissionHelper.Action callback = deniedCallback;
                         if (callback != null) {
-                            callback.onAction(permissions1);
+                            callback.onAction(deniedPermissions);
                         }
                     })
-                    .onGranted(permissions1 -> {
+                    .onGranted(grantedPermissions -> {
                         PermissionHelper.Action callback = grantedCallback;
                         if (callback != null) {
-                            callback.onAction(permissions1);
+                            callback.onAction(grantedPermissions);
                         }
                     })
                     .start();

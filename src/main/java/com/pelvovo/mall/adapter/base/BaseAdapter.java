@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Data-binding list adapter. Each row inflates `layout`, the bound item is kept as the row view's
@@ -56,14 +55,12 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
         // Child-view listeners are attached once per holder, at creation. Register them with
         // setOnViewClickListener before the first rows are created, because ids added later reach
         // only holders created afterwards.
-        Set<Integer> integers = mOnViewClickListeners.keySet();
-        for (Integer id : integers) {
+        for (Integer id : mOnViewClickListeners.keySet()) {
             // Ids of zero or below are skipped, as are ids with no matching view in this row.
             if (id > 0) {
-                OnItemClickListener onItemClickListener = mOnViewClickListeners.get(id);
+                OnItemClickListener<T> onItemClickListener = mOnViewClickListeners.get(id);
                 View view = holder.itemView.findViewById(id);
                 if (view != null) {
-                    //noinspection unchecked
                     view.setOnClickListener(v -> {
                         // The position is read at click time, not at creation, because one holder
                         // is reused for many positions.
@@ -86,8 +83,8 @@ public abstract class BaseAdapter<T, D extends ViewDataBinding> extends RootAdap
      * `layout` without attaching it to the parent.
      */
     protected ViewHolder<D> createView(ViewGroup parent, int viewType) {
-        D inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
-        return new ViewHolder<>(inflate);
+        D binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
+        return new ViewHolder<>(binding);
     }
 
     @Override
