@@ -100,14 +100,10 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                int width = mv.getMeasuredWidth();
-                width = mv.getMeasuredWidth();
-                int width1 = width;
                 ViewGroup.LayoutParams para = mv.getLayoutParams();
-                para.width = width1;
+                para.width = mv.getMeasuredWidth();
                 mv.setLayoutParams(para);
-                ViewTreeObserver vto2 = mv.getViewTreeObserver();
-                vto2.removeOnPreDrawListener(this);
+                mv.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             }
         });
