@@ -126,7 +126,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false);
         View view = binding.getRoot();
 
-        initView1(view);
+        bindContentViews(view);
 
         return view;
     }
@@ -723,7 +723,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
 
 
     // 绑定内容区与评价控件
-    private void initView1(View view) {
+    private void bindContentViews(View view) {
         flContent = view.findViewById(R.id.fl_content);
         tv_comment_count = view.findViewById(R.id.tv_comment_count);
         tv_good_comment = view.findViewById(R.id.tv_good_comment);
