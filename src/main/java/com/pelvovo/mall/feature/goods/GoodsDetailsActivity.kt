@@ -43,7 +43,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
             setTextSize(9f)
         }.also { numberView = it }
     }
-    private var screenHeight = 0
+    private var screenWidth = 0
     override fun initParams(bundle: Bundle) {
         super.initParams(bundle)
         // Defaults to 0 when the extra is missing.
@@ -85,8 +85,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
             //获取屏幕宽度，作为标题栏渐变的参考高度
             val dm = DisplayMetrics()
             windowManager.defaultDisplay.getMetrics(dm)
-            // The screen width, not the height, is the reference distance for the title fade.
-            screenHeight = dm.widthPixels
+            screenWidth = dm.widthPixels
             //设置默认
             tabTitle.alpha = 0f
             tvTitle.alpha = 0f
@@ -211,8 +210,8 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
 
 
                     // 滚动透明度逻辑
-                    val threshold = screenHeight * 2 / 3f
-                    val profile = screenHeight - threshold
+                    val threshold = screenWidth * 2 / 3f
+                    val profile = screenWidth - threshold
                     var alphaProgress = (scrollY - threshold) / profile
                     if (scrollY.toFloat() < threshold) alphaProgress = 0f
                     alphaProgress = alphaProgress.coerceIn(0f, 1f)
