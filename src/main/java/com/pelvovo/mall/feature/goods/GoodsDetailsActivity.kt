@@ -160,9 +160,9 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
                 }
                 // Replaces the launch id with the server id, so later favorite calls use it.
                 id = dataBean!!.id
-                val bundle1 = Bundle()
-                bundle1.putSerializable("bean", dataBean)
-                infoFragment = GoodsBasicFragment.getInstance(bundle1)
+                val bundle = Bundle()
+                bundle.putSerializable("bean", dataBean)
+                infoFragment = GoodsBasicFragment.getInstance(bundle)
                 // Kept so addCart can read the mode selected in the basic fragment.
                 replaceFragment(R.id.fvBasic, infoFragment!!)
                 replaceFragment(R.id.fvInfo, GoodsOtherFragment.getInstance("说明书", dataBean?.sms ?: ""))
