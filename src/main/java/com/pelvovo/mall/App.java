@@ -60,13 +60,13 @@ import pers.sweven.upload.Cloud;
 
 public class App extends AppInit {
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(((context, refreshLayoutl) -> {
-            refreshLayoutl.setPrimaryColorsId(R.color.color_999999, android.R.color.black);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
+            layout.setPrimaryColorsId(R.color.color_999999, android.R.color.black);
             return new ClassicsHeader(context);
-        }));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(((context, refreshLayoutl) ->
+        });
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) ->
                 new ClassicsFooter(context)
-                        .setDrawableSize(20)));
+                        .setDrawableSize(20));
     }
     private HttpProxyCacheServer proxy;
     private static Application app;
