@@ -138,8 +138,8 @@ public class App extends AppInit {
         advertisingIntent(context, type, name, url, null);
     }
     public static void advertisingIntent(Context context, int type, String name, String url, String ads) {
-        String[] type10 = new String[]{"商品详情//", "商品列表//", "活动页面//", "药聚惠//", "标签列表//", "积分商城//", "电子发票//", "控销专区//", "优选专区//", "中药专区//", "龙一自营//", "直播入口//", "优惠券//", "器械专区//", "天天特价//", "组合购//", "效期//", "领券中心//", "新人专区//", "专区模板//", "文章//", "弹框提示//"};
-        Log.e("tag", "点击:" + (type < type10.length ? type10[type] : "") + name + "//url:" + url);
+        String[] typeNames = new String[]{"商品详情//", "商品列表//", "活动页面//", "药聚惠//", "标签列表//", "积分商城//", "电子发票//", "控销专区//", "优选专区//", "中药专区//", "龙一自营//", "直播入口//", "优惠券//", "器械专区//", "天天特价//", "组合购//", "效期//", "领券中心//", "新人专区//", "专区模板//", "文章//", "弹框提示//"};
+        Log.e("tag", "点击:" + (type < typeNames.length ? typeNames[type] : "") + name + "//url:" + url);
         if (type == 99) {
             new AlertDialog.Builder(context).setMessage(url).setPositiveButton("确定", (di, i) -> di.dismiss()).create().show();
             return;
