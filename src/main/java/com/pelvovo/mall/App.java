@@ -174,53 +174,46 @@ public class App extends AppInit {
             }
             break;
             case 2: {
-                Intent intent1 = new Intent(context, WebViewHActivity.class);
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("title", name);
-                bundle1.putString("url", url);
-                intent1.putExtras(bundle1);
-                context.startActivity(intent1);
+                Intent intent = new Intent(context, WebViewHActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("title", name);
+                bundle.putString("url", url);
+                intent.putExtras(bundle);
+                context.startActivity(intent);
             }
             break;
             case 3: {
-                Intent intent2 = new Intent(context, YJHDetailsAllActivity.class);
-                intent2.putExtra("url", url);
-                context.startActivity(intent2);
+                Intent intent = new Intent(context, YJHDetailsAllActivity.class);
+                intent.putExtra("url", url);
+                context.startActivity(intent);
             }
             break;
             case 5: {
-                Intent intent3 = new Intent(context, JFShopActivity.class);
-                context.startActivity(intent3);
+                context.startActivity(new Intent(context, JFShopActivity.class));
             }
             break;
             case 6: {
-                Intent intent4 = new Intent(context, ElectronicInvoiceActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, ElectronicInvoiceActivity.class));
             }
             break;
             case 7: {
-                Intent intent4 = new Intent(context, KXZQActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, KXZQActivity.class));
             }
             break;
             case 8: {
-                Intent intent4 = new Intent(context, YXBPActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, YXBPActivity.class));
             }
             break;
             case 9: {
-                Intent intent4 = new Intent(context, ZYZQActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, ZYZQActivity.class));
             }
             break;
             case 11: {
-                Intent intent4 = new Intent(context, LiveActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, LiveActivity.class));
             }
             break;
             case 13: {
-                Intent intent4 = new Intent(context, QXZQActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, QXZQActivity.class));
             }
             break;
             case 10: {
@@ -276,13 +269,13 @@ public class App extends AppInit {
             }
             break;
             case 25: {
-                Intent intent2 = new Intent(context, GoodsListActivity.class);
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("title", "品牌商品");
-                bundle1.putString("name", name);
-                bundle1.putString("url", url);
-                intent2.putExtras(bundle1);
-                context.startActivity(intent2);
+                Intent intent = new Intent(context, GoodsListActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("title", "品牌商品");
+                bundle.putString("name", name);
+                bundle.putString("url", url);
+                intent.putExtras(bundle);
+                context.startActivity(intent);
             }
             break;
         }
