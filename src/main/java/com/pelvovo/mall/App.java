@@ -53,8 +53,6 @@ import com.shop.core.AppInit;
 import com.shop.core.manager.PageManager;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import java.io.Serializable;
-
 import pers.sweven.upload.COSFactory;
 import pers.sweven.upload.Cloud;
 
@@ -88,7 +86,7 @@ public class App extends AppInit {
             BottomDialogFragment bottomDialogFragment = new BottomDialogFragment();
             Bundle bundle = new Bundle();
             if (isXq instanceof KeyValue) {
-                bundle.putSerializable("xqMode", (Serializable) goodsBean.getXqMode().get(0));
+                bundle.putSerializable("xqMode", goodsBean.getXqMode().get(0));
             } else if (isXq instanceof String && "ControlPin".equals(isXq)) {
                 bundle.putString("price_ls", goodsBean.getMarket_price());
                 bundle.putInt("is_kxzq", goodsBean.getIs_kxpz());
