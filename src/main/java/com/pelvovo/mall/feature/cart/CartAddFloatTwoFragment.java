@@ -308,16 +308,16 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                     isAll = true;
                     // Example: all = [A, B, C], visible = [B]. A is inserted at 0, B is only
                     // rebound, and C is appended at 2.
-                    for (int i = 0; i < adapter.all.size(); i++) {
-                        CartGoods all = CartAddFloatTwoFragment.this.adapter.all.get(i);
+                    for (int i = 0; i < all.size(); i++) {
+                        CartGoods row = all.get(i);
                         if (getList().size() - 1 >= i) {
-                            if (all != getList().get(i)) {
-                                addData(i, all);
+                            if (row != getList().get(i)) {
+                                addData(i, row);
                             } else {
                                 notifyItemChanged(i);
                             }
                         } else {
-                            addData(i, all);
+                            addData(i, row);
                         }
                     }
                 }
@@ -348,8 +348,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                     number += 1;
                 }
             }
-            String text = "已选(" + number + ")";
-            CartAddFloatTwoFragment.this.binding.tvSelected.setText(text);
+            binding.tvSelected.setText("已选(" + number + ")");
             setAll(isAll);
         }
 
@@ -373,11 +372,11 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 }
             } else {
                 // Without a chosen pack the row's own middle-pack size is shown.
-                if (CartAddFloatTwoFragment.this.adapter.packObj != null) {
-                    if (CartAddFloatTwoFragment.this.adapter.packObj.getCode().equals("zbz")) {
-                        binding.tvXgNumber.setText("中包装：" + CartAddFloatTwoFragment.this.adapter.packObj.getNum());
-                    } else if (CartAddFloatTwoFragment.this.adapter.packObj.getCode().equals("jzl")) {
-                        binding.tvXgNumber.setText("件装数：" + CartAddFloatTwoFragment.this.adapter.packObj.getNum());
+                if (packObj != null) {
+                    if (packObj.getCode().equals("zbz")) {
+                        binding.tvXgNumber.setText("中包装：" + packObj.getNum());
+                    } else if (packObj.getCode().equals("jzl")) {
+                        binding.tvXgNumber.setText("件装数：" + packObj.getNum());
                     }
                 } else {
                     binding.tvXgNumber.setText("中包装：" + data.getZbz());
