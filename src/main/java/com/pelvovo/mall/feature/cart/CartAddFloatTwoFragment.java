@@ -84,8 +84,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         binding.recyclerViewPack.setAdapter(packAdapter);
         packAdapter.setOnPackSelectedListener(new PackAdapter.OnPackSelectedListener() {
             @Override
-            public void onPackSelected(CartPackEntity obj) {
-                adapter.setPackNum(obj);
+            public void onPackSelected(CartPackEntity pack) {
+                adapter.setPackNum(pack);
             }
         });
 
@@ -115,9 +115,9 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         // is added. An empty result is rejected by the view model.
         Utils.onClickView(v -> {
             ArrayList<CartGoods> list = new ArrayList<>();
-            for (CartGoods we : adapter.all) {
-                if (we.get_number() > 0) {
-                    list.add(we);
+            for (CartGoods row : adapter.all) {
+                if (row.get_number() > 0) {
+                    list.add(row);
                 }
             }
             getModel().addCart(list);
@@ -162,13 +162,13 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
             // Both pack options take their sizes from the first row only. The middle pack is
             // preselected.
             if (list.size() > 0) {
-                ArrayList<CartPackEntity> list1 = new ArrayList<>();
+                ArrayList<CartPackEntity> packs = new ArrayList<>();
                 CartPackEntity zbzEntity = new CartPackEntity();
                 zbzEntity.setCode("zbz");
                 zbzEntity.setName("中包装");
                 zbzEntity.setNum(list.get(0).getZbz());
                 zbzEntity.setSelected(true);
-                list1.add(zbzEntity);
+                packs.add(zbzEntity);
                 // Set before setList so the first bind of every row already sees the chosen pack.
                 adapter.setPackNum(zbzEntity);
                 CartPackEntity jzlEntity = new CartPackEntity();
@@ -176,8 +176,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 jzlEntity.setName("件装数");
                 jzlEntity.setNum(list.get(0).getJzl());
                 jzlEntity.setSelected(false);
-                list1.add(jzlEntity);
-                packAdapter.setList(list1);
+                packs.add(jzlEntity);
+                packAdapter.setList(packs);
             }
 
             adapter.setList(list);
@@ -218,9 +218,9 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         double price = 0;
         int number = 0;
         for (CartGoods data : adapter.getList()) {
-            int number1 = data.get_number();
-            price += number1 * Utils.parseDouble(data.getPrice());
-            number += number1;
+            int quantity = data.get_number();
+            price += quantity * Utils.parseDouble(data.getPrice());
+            number += quantity;
         }
         price = Utils.parseDouble(price, 2, 4);
         int color = ContextCompat.getColor(hostActivity, R.color.color_333333);
@@ -539,8 +539,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         /**
          * Stores the pack used for the +/- step and the label, then rebinds every row.
          */
-        private void setPackNum(CartPackEntity obj) {
-            packObj = obj;
+        private void setPackNum(CartPackEntity pack) {
+            packObj = pack;
             adapter.notifyDataSetChanged();
         }
     }
@@ -596,7 +596,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         }
 
         public interface OnPackSelectedListener{
-            void onPackSelected(CartPackEntity obj);
+            void onPackSelected(CartPackEntity pack);
         }
     }
 }
