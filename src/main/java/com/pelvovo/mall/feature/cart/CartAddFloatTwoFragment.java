@@ -272,10 +272,10 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         }
 
         /**
-         * Keeps exactly one row checked. When `no` is empty the header switches to the chosen row.
-         * `position` must index the visible list whenever `all` is non-empty.
+         * Keeps exactly one row checked. When `keepHeader` is empty the header switches to the
+         * chosen row. `position` must index the visible list whenever `all` is non-empty.
          */
-        public void setChecked(int position, int... no) {
+        public void setChecked(int position, int... keepHeader) {
             for (int i = 0; i < getList().size(); i++) {
                 CartGoods data = getList().get(i);
                 if (data.isCheck() && i != position) {
@@ -285,7 +285,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 if (!data.isCheck() && i == position) {
                     data.setCheck(true);
                     notifyItemChanged(i);
-                    if (no.length == 0) {
+                    if (keepHeader.length == 0) {
                         initGoods(data);
                     }
                 }
@@ -302,8 +302,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
          * Switching to "all" re-inserts hidden rows at their original indexes. This works because
          * the visible list keeps the order of `all`.
          */
-        public void setAll(boolean b) {
-            if (b) {
+        public void setAll(boolean showAll) {
+            if (showAll) {
                 if (!isAll) {
                     isAll = true;
                     // Example: all = [A, B, C], visible = [B]. A is inserted at 0, B is only
