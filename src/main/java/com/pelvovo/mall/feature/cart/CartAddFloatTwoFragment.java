@@ -473,11 +473,6 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 }
             }
 
-            for (CartGoods data1 : getList()) {
-                int number1 = data1.get_number();
-
-            }
-
             data.set_number(number);
             tvNumber.setText(String.valueOf(number));
 
