@@ -36,7 +36,7 @@ public class CartAddFloatViewModel extends BaseViewModel {
             return;
         }
         Map<String, Object> params = new HashMap<>();
-        List<Map<String, Object>> params1 = new ArrayList<>();
+        List<Map<String, Object>> rows = new ArrayList<>();
         for (CartGoods data : list) {
             Map<String, Object> param = new HashMap<>();
             // 商品id，price价格，number购买数量
@@ -50,11 +50,11 @@ public class CartAddFloatViewModel extends BaseViewModel {
             // The server key differs from the getter name. It is kept exactly as sent.
             param.put("goods_ladder_price", data.getGoods_ladder_price_id());
             param.put("is_yj", data.getIs_yj());
-            params1.add(param);
+            rows.add(param);
         }
 
         // The body has the form {"params": [one map per row]}.
-        params.put("params", params1);
+        params.put("params", rows);
         RetrofitUtils.getHttpService().addCart(params)
                 .compose(RxUtil.applySchedulers(this, true))
                 .subscribe(baseHttpResult -> addData.postValue(baseHttpResult), this::postThrowable).isDisposed();
