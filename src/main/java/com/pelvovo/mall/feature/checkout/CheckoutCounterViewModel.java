@@ -28,7 +28,7 @@ public class CheckoutCounterViewModel extends BaseViewModel {
     public void checkout(String id, int type, int orderType) {
         // Repayment orders (2) use a separate service and pass type as a string. All other orders
         // send the map with is_balance fixed at 1.
-        if (orderType == 2) {
+        if (orderType == CheckoutCounterActivity.ORDER_TYPE_REPAYMENT) {
             RetrofitUtils.getHttpService2().createRepaymentPay(id, type + "")
                     .compose(RxUtil.applySchedulers(this, "发起支付..."))
                     .subscribe(response -> checkoutData.postValue(response), e -> {

@@ -131,7 +131,7 @@ class CreditManagerActivity :
                         hostActivity,
                         orderId,
                         type.value,
-                        2
+                        CheckoutCounterActivity.ORDER_TYPE_REPAYMENT
                     )
                 }
                 // Reached only once a payment type is chosen; the Non case returns earlier and
