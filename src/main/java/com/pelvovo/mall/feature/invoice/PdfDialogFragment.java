@@ -37,9 +37,9 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
     public static PdfDialogFragment newInstance(String url) {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
-        PdfDialogFragment message = new PdfDialogFragment();
-        message.setArguments(bundle);
-        return message;
+        PdfDialogFragment fragment = new PdfDialogFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
