@@ -2,6 +2,7 @@ package com.pelvovo.mall.feature.invoice;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -99,10 +100,9 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
         PDFPagerAdapter adapter = new PDFPagerAdapter(hostActivity,
                 FileUtil.extractFileNameFromURL(url));
         pager.setAdapter(adapter);
-        // Remove what the container already holds before adding the pager. The sizes -1 and -2 are
-        // MATCH_PARENT width and WRAP_CONTENT height.
+        // Remove what the container already holds before adding the pager.
         binding.flPdf.removeAllViewsInLayout();
-        binding.flPdf.addView(pager, -1, -2);
+        binding.flPdf.addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         pager.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // Pages are shown from 1, so ViewPager position 0 is displayed as page 1.
         binding.tvPageNumber.setText(getString(R.string.pdf_page_number, 1, adapter.getCount()));
