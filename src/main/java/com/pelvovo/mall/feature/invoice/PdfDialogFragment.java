@@ -67,8 +67,7 @@ public class PdfDialogFragment extends BaseDialogFragment<FragmentDialogPdfBindi
             // URL is used.
             String fileName = System.currentTimeMillis() + ".pdf";
             if (url.endsWith(".pdf")) {
-                int x = url.lastIndexOf("/") + 1;
-                fileName = url.substring(x);
+                fileName = url.substring(url.lastIndexOf("/") + 1);
             }
             new DownloadHelper(hostActivity, null)
                     .setDownloadBefore(() -> {
