@@ -59,9 +59,9 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
     inner class Adapter : BaseAdapter<GiftGroupItem, ItemGiftGroupBinding>(R.layout.item_gift_group) {
         override fun onData(binding: ItemGiftGroupBinding, data: GiftGroupItem, position: Int) {
             binding.data = data
-            // A fresh Adapter2 is built on every bind, so the goods list and click handler always
+            // A fresh GoodsAdapter is built on every bind, so the goods list and click handler always
             // belong to this row.
-            binding.rvGoods.adapter = Adapter2().apply {
+            binding.rvGoods.adapter = GoodsAdapter().apply {
                 setOnItemClickListener { _, t ->
                     App.advertisingIntent(this@GiftGroupActivity.activity, 0, "", "${t.id}")
                 }
@@ -70,7 +70,7 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
         }
     }
 
-    inner class Adapter2 : BaseAdapter<Goods, ItemGiftGroupGoodsBinding>(R.layout.item_gift_group_goods) {
+    inner class GoodsAdapter : BaseAdapter<Goods, ItemGiftGroupGoodsBinding>(R.layout.item_gift_group_goods) {
         override fun onData(binding: ItemGiftGroupGoodsBinding, data: Goods, position: Int) {
             binding.data = data
         }
