@@ -63,7 +63,7 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
             // belong to this row.
             binding.rvGoods.adapter = GoodsAdapter().apply {
                 setOnItemClickListener { _, t ->
-                    App.advertisingIntent(this@GiftGroupActivity.activity, 0, "", "${t.id}")
+                    App.advertisingIntent(activity, 0, "", "${t.id}")
                 }
                 setList(data.goodsList)
             }
