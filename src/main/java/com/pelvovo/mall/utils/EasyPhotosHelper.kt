@@ -16,23 +16,23 @@ class EasyPhotosHelper private constructor(val albumBuilder: AlbumBuilder) {
      * 返回内部的AlbumBuilder
      */
     fun createAlbum(): AlbumBuilder {
-        return albumBuilder;
+        return albumBuilder
     }
 
     /**
      * 最大可以选择的图片的数量
      */
     fun setCount(selectorMaxCount: Int): EasyPhotosHelper {
-        albumBuilder.setCount(selectorMaxCount);
-        return this;
+        albumBuilder.setCount(selectorMaxCount)
+        return this
     }
 
     /**
      * 是否显示视频
      */
     fun setVideo(shouldVideo: Boolean): EasyPhotosHelper {
-        albumBuilder.setVideo(shouldVideo);
-        return this;
+        albumBuilder.setVideo(shouldVideo)
+        return this
     }
 
     /**
@@ -44,8 +44,8 @@ class EasyPhotosHelper private constructor(val albumBuilder: AlbumBuilder) {
             Result.removeAll()
             return this
         }
-        albumBuilder.setSelectedPhotos(selectedPhotos);
-        return this;
+        albumBuilder.setSelectedPhotos(selectedPhotos)
+        return this
     }
 
     /**
@@ -57,8 +57,8 @@ class EasyPhotosHelper private constructor(val albumBuilder: AlbumBuilder) {
             Result.removeAll()
             return this
         }
-        albumBuilder.setSelectedPhotoPaths(selectedPhotoPaths);
-        return this;
+        albumBuilder.setSelectedPhotoPaths(selectedPhotoPaths)
+        return this
     }
 
     /**
@@ -77,7 +77,7 @@ class EasyPhotosHelper private constructor(val albumBuilder: AlbumBuilder) {
             override fun onCancel() {
                 cancel?.invoke()
             }
-        });
+        })
     }
 
     /**
@@ -88,13 +88,13 @@ class EasyPhotosHelper private constructor(val albumBuilder: AlbumBuilder) {
         // cancel. Here cancellation arrives as result(null, false).
         albumBuilder.start(object : SelectCallback() {
             override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
-                result(photos, isOriginal);
+                result(photos, isOriginal)
             }
 
             override fun onCancel() {
-                result(null, false);
+                result(null, false)
             }
-        });
+        })
     }
 
     /**
