@@ -101,11 +101,11 @@ object KtUtils {
         shouldSkip: ((TabLayout) -> Boolean)? = null
     ) {
         this ?: return
-        for ((i, r) in titles.withIndex()) {
+        for ((i, title) in titles.withIndex()) {
             if (shouldSkip?.invoke(this) == true)
                 continue
             val newTab = newTab().apply {
-                text = r
+                text = title
                 // When icons is given, it needs at least as many entries as titles.
                 icon = icons?.get(i)
             }
