@@ -96,7 +96,7 @@ open class RefreshHelper(refreshLayout: SmartRefreshLayout) : SmartRefreshRecycl
                 .setOnRefreshListener(refreshListener)
             //是否显示没有数据时候调用该方法 如果想去掉 可以继承SmartRefreshRecyclerHelper 修改Helper中NoData
 
-            helper?.showNoData(true)
+            helper.showNoData(true)
             return helper
         }
     }
