@@ -64,7 +64,7 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
 
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { position, _ ->
-            model.chooseImage(hostActivity as RxAppCompatActivity, position)
+            model.chooseImage(hostActivity, position)
         }
 
         // The null entry is the empty "add" slot. Tapping any slot opens the picker for that
