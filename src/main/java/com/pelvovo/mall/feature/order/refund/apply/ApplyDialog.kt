@@ -108,10 +108,10 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
 
     inner class Adapter : BaseAdapter<Photo, ItemApplyOrderRefundImageBinding>(R.layout.item_apply_order_refund_image) {
 
-        override fun onData(binding: ItemApplyOrderRefundImageBinding, d: Photo?, position: Int) {
-            if (d != null) {
+        override fun onData(binding: ItemApplyOrderRefundImageBinding, data: Photo?, position: Int) {
+            if (data != null) {
                 Glide.with(hostActivity)
-                        .load(d.path)
+                        .load(data.path)
                         .into(binding.imageView)
             }
         }
@@ -151,12 +151,12 @@ class ApplyDialog : BaseDialogFragment<DialogApplyOrderRefundBinding, ApplyDialo
             // HashMap iteration order is unspecified, so the joined paths need not follow slot
             // order. With no uploads the string is empty and the image check below rejects it.
             val builder = StringBuilder()
-            for (any in images.values) {
+            for (path in images.values) {
                 if (builder.isNotEmpty()) {
                     builder.append(",")
                 }
 
-                builder.append(any)
+                builder.append(path)
             }
             request.image = builder.toString()
 
