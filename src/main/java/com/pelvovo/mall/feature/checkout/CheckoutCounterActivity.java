@@ -99,24 +99,24 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
     private final PaymentHelper.PayAction payAction = new PaymentHelper.PayAction() {
         @Override
         public void onSuccess() {
-            CheckoutCounterActivity.this.setResult(RESULT_OK);
-            CheckoutCounterActivity.this.finish();
+            setResult(RESULT_OK);
+            finish();
         }
 
         @Override
         public void onFails() {
             Intent intent = new Intent();
             intent.putExtra("msg", "支付失败！");
-            CheckoutCounterActivity.this.setResult(RESULT_CANCELED, intent);
-            CheckoutCounterActivity.this.finish();
+            setResult(RESULT_CANCELED, intent);
+            finish();
         }
 
         @Override
         public void onCancel(String msg) {
             Intent intent = new Intent();
             intent.putExtra("msg", msg);
-            CheckoutCounterActivity.this.setResult(RESULT_CANCELED, intent);
-            CheckoutCounterActivity.this.finish();
+            setResult(RESULT_CANCELED, intent);
+            finish();
         }
     };
 
@@ -223,7 +223,7 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
             } else {
                 id = String.valueOf(baseHttpResult.getData().getOrder_id());
                 if (type == TYPE_WECHAT_PAY) {
-                    PaymentHelper.newInstance(CheckoutCounterActivity.this)
+                    PaymentHelper.newInstance(this)
                             .wechatMiniProgram(
                                     "/pages-sub/payOrder/payBehalf?orderId=" + id + "&orderType=" + orderType,
                                     "YOUR_WECHAT_APP_ID",
