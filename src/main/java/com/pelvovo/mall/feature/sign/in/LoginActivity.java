@@ -73,10 +73,10 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
         if (infoList==null){
             infoList=new InfoList();
         }
-        Map<String, String> phones = new HashMap<>();
+        Map<String, String> passwords = new HashMap<>();
         List<String> nameList = new ArrayList<>();
         for (LoginInfo info : infoList.getAccounts()) {
-            phones.put(info.account, info.password);
+            passwords.put(info.account, info.password);
             nameList.add(info.account);
         }
         String[] nameArray = nameList.toArray(new String[0]);
@@ -85,7 +85,7 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
         binding.etLoginInputName.setOnItemClickListener((parent, view, position, id) -> {
             String selected = (String) parent.getItemAtPosition(position);
             binding.etLoginInputName.setText(selected);
-            binding.etLoginInputPass.setText(phones.get(selected));
+            binding.etLoginInputPass.setText(passwords.get(selected));
         });
 
         initMonitor(binding.etLoginInputName);
