@@ -103,13 +103,13 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
                 startActivity(new Intent(this, SignUpActivity.class));
                 break;
             case R.id.tv_login_verification_code:
-                String phoneCode = binding.etLoginInputPhone.getText().toString();
-                if (StringUtils.isNotPhone(phoneCode)) {
+                String phone = binding.etLoginInputPhone.getText().toString();
+                if (StringUtils.isNotPhone(phone)) {
                     ToastUtils.showLong("请输入正确手机号");
                     return;
                 }
                 String sign = Constant.signCode(binding.etLoginInputPhone.getText().toString());
-                getModel().requestSmsData(phoneCode,sign);
+                getModel().requestSmsData(phone,sign);
                 break;
             case R.id.but_login_enter:
                 if (!binding.checkboxAgreement.isChecked()) {
