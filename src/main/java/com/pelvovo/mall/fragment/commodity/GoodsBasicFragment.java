@@ -485,7 +485,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
 
                 if (Utils.isNotEmpty(dataBean.getCombination_mzhg_desc())) {
                     //组合赠品标签
-                    com.pelvovo.mall.bean.Goods.Tag newtag = new com.pelvovo.mall.bean.Goods.Tag();
+                    Goods.Tag newtag = new Goods.Tag();
                     newtag.setName("组合买赠");
 
                     // Descriptions are joined with ",\n". For example, ["A", "B"] gives "A,\nB".
