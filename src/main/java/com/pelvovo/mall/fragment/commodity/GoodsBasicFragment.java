@@ -558,11 +558,6 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         });
 
 
-        if (dataBean.getManjian_data() != null && Utils.isEmpty(dataBean.getManjian_data().getManjians())) {
-            Utils.isEmpty(dataBean.getCoupon_data());
-        }
-
-
         // Tints the batch-number chip blue when selected and light gray otherwise. mutate keeps
         // the tint from leaking into other views that share the drawable.
         xqAdapter = new BaseAdapter<Goods.XQMode, ItemDetailsXqBinding>(R.layout.item_details_xq) {
