@@ -7,7 +7,6 @@ import com.pelvovo.mall.App
 import com.pelvovo.mall.R
 import com.pelvovo.mall.adapter.RVGoodsListBAdapter
 import com.pelvovo.mall.base.BaseTitleActivity
-import com.pelvovo.mall.bean.Goods
 import com.pelvovo.mall.data.entity.AdEntity
 import com.pelvovo.mall.databinding.ActivityCombinationGiftBinding
 import com.pelvovo.mall.utils.RefreshHelper
@@ -44,7 +43,7 @@ class CombinationGiftActivity :
             App.advertisingIntent(activity, 0, bean.name, bean.id.toString())
         }
         adapter.setOnAddCart { bean ->
-            App.showFloatCart(bean as Goods, supportFragmentManager)
+            App.showFloatCart(bean, supportFragmentManager)
         }
     }
 
