@@ -85,7 +85,7 @@ class ErpOrderRefundActivity : BaseTitleActivity<ActivityOrderRefundListBinding,
 			onClickView(binding.llExpand) {
 				// The state is read at click time; opening turns the arrow 180 degrees, closing
 				// resets it to 0.
-				var visible = recyclerView.visibility == View.VISIBLE
+				val visible = recyclerView.visibility == View.VISIBLE
 				if (visible) {
 					binding.ivExpand.rotation = 0f
 				} else {
