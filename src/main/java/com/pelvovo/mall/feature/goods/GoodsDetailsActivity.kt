@@ -270,7 +270,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
             bundle.putString("zkj", dataBean.coupon_after_price)
             bundle.putString("rebate", dataBean.rebate_title)
             //团购价格显示价格
-            bundle.putString("price", dataBean.price.toString() + "")
+            bundle.putString("price", dataBean.price.toString())
             bundle.putString("base_price", "¥" + dataBean.base_price)
             bundle.putString("sccj", dataBean.sccj)
             bundle.putString("ypgg", dataBean.ypgg)
