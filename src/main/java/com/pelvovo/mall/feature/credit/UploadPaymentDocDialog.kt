@@ -16,11 +16,11 @@ import pers.sweven.upload.COSFactory
 class UploadPaymentDocDialog : BaseDialogFragment<DialogUploadPaymentDocBinding, CreditManagerViewModel>(R.layout.dialog_upload_payment_doc) {
 
     companion object {
-        fun newInstance(ids: String, offline: CreditData.Offline?, sumOf: Double) = UploadPaymentDocDialog().apply {
+        fun newInstance(ids: String, offline: CreditData.Offline?, amount: Double) = UploadPaymentDocDialog().apply {
             arguments = Bundle().apply {
                 putString("ids", ids)
                 putSerializable("data", offline)
-                putDouble("sum", sumOf)
+                putDouble("sum", amount)
             }
         }
     }
