@@ -59,7 +59,7 @@ class DataDownloadActivity : BaseTitleActivity<ActivityDataDownloadBinding, Data
 
         })
         // Searching restarts from the default page with the current keyword.
-        binding.etInput.addEnterListener(binding.tvSearch) { v ->
+        binding.etInput.addEnterListener(binding.tvSearch) {
             model.getReports(keyword)
             true
         }
@@ -69,9 +69,9 @@ class DataDownloadActivity : BaseTitleActivity<ActivityDataDownloadBinding, Data
         super.initObservable()
         // Each later page is requested with the keyword as it is at that moment, so editing the
         // box between pages changes the filter mid-list.
-        model.reportsData.observe(this, { t ->
-            helper?.nextPage(t, adapter) { p ->
-                model.getReports(keyword, p)
+        model.reportsData.observe(this, { reports ->
+            helper?.nextPage(reports, adapter) { page ->
+                model.getReports(keyword, page)
             }
 
         })
