@@ -38,8 +38,8 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
                 .setOnRefreshListener { model.getGroupList() }
         }
         // Only taps on tvMore open the group; nameLabel turns a null name into an empty title.
-        adapter.setOnViewClickListener({ _, t ->
-            CombinationGiftActivity.start(this, t.id, t.nameLabel)
+        adapter.setOnViewClickListener({ _, group ->
+            CombinationGiftActivity.start(this, group.id, group.nameLabel)
         }, R.id.tvMore)
     }
 
@@ -62,8 +62,8 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
             // A fresh GoodsAdapter is built on every bind, so the goods list and click handler always
             // belong to this row.
             binding.rvGoods.adapter = GoodsAdapter().apply {
-                setOnItemClickListener { _, t ->
-                    App.advertisingIntent(activity, 0, "", "${t.id}")
+                setOnItemClickListener { _, goods ->
+                    App.advertisingIntent(activity, 0, "", "${goods.id}")
                 }
                 setList(data.goodsList)
             }
