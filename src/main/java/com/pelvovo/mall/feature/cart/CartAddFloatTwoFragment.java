@@ -293,8 +293,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
             // Check flags are copied into `all` by identity so they survive hiding and restoring
             // rows.
             for (int i = 0; i < all.size(); i++) {
-                boolean b = all.get(i) == getList().get(position);
-                all.get(i).setCheck(b);
+                all.get(i).setCheck(all.get(i) == getList().get(position));
             }
         }
 
