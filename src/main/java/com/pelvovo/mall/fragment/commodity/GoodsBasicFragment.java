@@ -277,13 +277,13 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
             binding.tvFmGoodsDetailPriceHg.setText(dataBean.getHg_price());
             // With exactly two parts, the first goes to the upper line and the second to the lower
             // one. With any other count, only the first part is shown, on the lower line.
-            String[] ss = StringUtils.spilctMoreSelect(dataBean.getMzhg_desc(), ",");
-            if (ss != null) {
-                if (ss.length == 2) {
-                    binding.tvFmGoodsDetailDecsHg.setText(ss[0]);
-                    binding.tvFmGoodsDetailDecsHg1.setText(ss[1]);
+            String[] parts = StringUtils.spilctMoreSelect(dataBean.getMzhg_desc(), ",");
+            if (parts != null) {
+                if (parts.length == 2) {
+                    binding.tvFmGoodsDetailDecsHg.setText(parts[0]);
+                    binding.tvFmGoodsDetailDecsHg1.setText(parts[1]);
                 } else {
-                    binding.tvFmGoodsDetailDecsHg1.setText(ss[0]);
+                    binding.tvFmGoodsDetailDecsHg1.setText(parts[0]);
                 }
             }
         } else {
@@ -371,10 +371,10 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
                     binding.tvFreeShippingMinCountLabel.setText(dataBean.getFree_shipping_title());
                     binding.tvFreeShippingMinCount.setText(String.valueOf(dataBean.getFree_shipping_number()));
                     // A single part fills the first line and clears the second.
-                    String[] ss = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");
-                    if (ss != null) {
-                        binding.tvFreeShippingContent1.setText(ss[0]);
-                        binding.tvFreeShippingContent2.setText(ss.length > 1 ? ss[1] : "");
+                    String[] parts = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");
+                    if (parts != null) {
+                        binding.tvFreeShippingContent1.setText(parts[0]);
+                        binding.tvFreeShippingContent2.setText(parts.length > 1 ? parts[1] : "");
                     }
                 }
             }
