@@ -484,15 +484,15 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
 
         private void calc(ImageView tvAdd, ImageView tvReduce, TextView tvNumber, CartGoods data) {
             tvAdd.setOnClickListener(v -> {
-                String calcNumber = calcNumber(tvNumber, -1, data);
-                if (calcNumber != null) {
-                    ToastUtils.showShort(calcNumber);
+                String message = calcNumber(tvNumber, -1, data);
+                if (message != null) {
+                    ToastUtils.showShort(message);
                 }
             });
             tvReduce.setOnClickListener(v -> {
-                String calcNumber = calcNumber(tvNumber, -2, data);
-                if (calcNumber != null) {
-                    ToastUtils.showShort(calcNumber);
+                String message = calcNumber(tvNumber, -2, data);
+                if (message != null) {
+                    ToastUtils.showShort(message);
                 }
             });
             tvNumber.setOnClickListener(v -> {
@@ -519,9 +519,9 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                                 } catch (NumberFormatException e) {
                                     // keep 0
                                 }
-                                String calcNumber = calcNumber(tvNumber, num, data);
-                                if (calcNumber != null) {
-                                    return calcNumber;
+                                String message = calcNumber(tvNumber, num, data);
+                                if (message != null) {
+                                    return message;
                                 }
                             }
                             dialog.dismiss();
