@@ -53,20 +53,18 @@ import com.shop.core.AppInit;
 import com.shop.core.manager.PageManager;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import java.io.Serializable;
-
 import pers.sweven.upload.COSFactory;
 import pers.sweven.upload.Cloud;
 
 public class App extends AppInit {
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(((context, refreshLayoutl) -> {
-            refreshLayoutl.setPrimaryColorsId(R.color.color_999999, android.R.color.black);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
+            layout.setPrimaryColorsId(R.color.color_999999, android.R.color.black);
             return new ClassicsHeader(context);
-        }));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(((context, refreshLayoutl) ->
+        });
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) ->
                 new ClassicsFooter(context)
-                        .setDrawableSize(20)));
+                        .setDrawableSize(20));
     }
     private HttpProxyCacheServer proxy;
     private static Application app;
@@ -88,7 +86,7 @@ public class App extends AppInit {
             BottomDialogFragment bottomDialogFragment = new BottomDialogFragment();
             Bundle bundle = new Bundle();
             if (isXq instanceof KeyValue) {
-                bundle.putSerializable("xqMode", (Serializable) goodsBean.getXqMode().get(0));
+                bundle.putSerializable("xqMode", goodsBean.getXqMode().get(0));
             } else if (isXq instanceof String && "ControlPin".equals(isXq)) {
                 bundle.putString("price_ls", goodsBean.getMarket_price());
                 bundle.putInt("is_kxzq", goodsBean.getIs_kxpz());
@@ -138,8 +136,8 @@ public class App extends AppInit {
         advertisingIntent(context, type, name, url, null);
     }
     public static void advertisingIntent(Context context, int type, String name, String url, String ads) {
-        String[] type10 = new String[]{"商品详情//", "商品列表//", "活动页面//", "药聚惠//", "标签列表//", "积分商城//", "电子发票//", "控销专区//", "优选专区//", "中药专区//", "龙一自营//", "直播入口//", "优惠券//", "器械专区//", "天天特价//", "组合购//", "效期//", "领券中心//", "新人专区//", "专区模板//", "文章//", "弹框提示//"};
-        Log.e("tag", "点击:" + (type < type10.length ? type10[type] : "") + name + "//url:" + url);
+        String[] typeNames = new String[]{"商品详情//", "商品列表//", "活动页面//", "药聚惠//", "标签列表//", "积分商城//", "电子发票//", "控销专区//", "优选专区//", "中药专区//", "龙一自营//", "直播入口//", "优惠券//", "器械专区//", "天天特价//", "组合购//", "效期//", "领券中心//", "新人专区//", "专区模板//", "文章//", "弹框提示//"};
+        Log.e("tag", "点击:" + (type < typeNames.length ? typeNames[type] : "") + name + "//url:" + url);
         if (type == 99) {
             new AlertDialog.Builder(context).setMessage(url).setPositiveButton("确定", (di, i) -> di.dismiss()).create().show();
             return;
@@ -174,53 +172,46 @@ public class App extends AppInit {
             }
             break;
             case 2: {
-                Intent intent1 = new Intent(context, WebViewHActivity.class);
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("title", name);
-                bundle1.putString("url", url);
-                intent1.putExtras(bundle1);
-                context.startActivity(intent1);
+                Intent intent = new Intent(context, WebViewHActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("title", name);
+                bundle.putString("url", url);
+                intent.putExtras(bundle);
+                context.startActivity(intent);
             }
             break;
             case 3: {
-                Intent intent2 = new Intent(context, YJHDetailsAllActivity.class);
-                intent2.putExtra("url", url);
-                context.startActivity(intent2);
+                Intent intent = new Intent(context, YJHDetailsAllActivity.class);
+                intent.putExtra("url", url);
+                context.startActivity(intent);
             }
             break;
             case 5: {
-                Intent intent3 = new Intent(context, JFShopActivity.class);
-                context.startActivity(intent3);
+                context.startActivity(new Intent(context, JFShopActivity.class));
             }
             break;
             case 6: {
-                Intent intent4 = new Intent(context, ElectronicInvoiceActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, ElectronicInvoiceActivity.class));
             }
             break;
             case 7: {
-                Intent intent4 = new Intent(context, KXZQActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, KXZQActivity.class));
             }
             break;
             case 8: {
-                Intent intent4 = new Intent(context, YXBPActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, YXBPActivity.class));
             }
             break;
             case 9: {
-                Intent intent4 = new Intent(context, ZYZQActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, ZYZQActivity.class));
             }
             break;
             case 11: {
-                Intent intent4 = new Intent(context, LiveActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, LiveActivity.class));
             }
             break;
             case 13: {
-                Intent intent4 = new Intent(context, QXZQActivity.class);
-                context.startActivity(intent4);
+                context.startActivity(new Intent(context, QXZQActivity.class));
             }
             break;
             case 10: {
@@ -276,13 +267,13 @@ public class App extends AppInit {
             }
             break;
             case 25: {
-                Intent intent2 = new Intent(context, GoodsListActivity.class);
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("title", "品牌商品");
-                bundle1.putString("name", name);
-                bundle1.putString("url", url);
-                intent2.putExtras(bundle1);
-                context.startActivity(intent2);
+                Intent intent = new Intent(context, GoodsListActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("title", "品牌商品");
+                bundle.putString("name", name);
+                bundle.putString("url", url);
+                intent.putExtras(bundle);
+                context.startActivity(intent);
             }
             break;
         }

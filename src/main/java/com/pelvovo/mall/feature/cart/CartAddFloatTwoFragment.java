@@ -84,8 +84,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         binding.recyclerViewPack.setAdapter(packAdapter);
         packAdapter.setOnPackSelectedListener(new PackAdapter.OnPackSelectedListener() {
             @Override
-            public void onPackSelected(CartPackEntity obj) {
-                adapter.setPackNum(obj);
+            public void onPackSelected(CartPackEntity pack) {
+                adapter.setPackNum(pack);
             }
         });
 
@@ -115,9 +115,9 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         // is added. An empty result is rejected by the view model.
         Utils.onClickView(v -> {
             ArrayList<CartGoods> list = new ArrayList<>();
-            for (CartGoods we : adapter.all) {
-                if (we.get_number() > 0) {
-                    list.add(we);
+            for (CartGoods row : adapter.all) {
+                if (row.get_number() > 0) {
+                    list.add(row);
                 }
             }
             getModel().addCart(list);
@@ -162,13 +162,13 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
             // Both pack options take their sizes from the first row only. The middle pack is
             // preselected.
             if (list.size() > 0) {
-                ArrayList<CartPackEntity> list1 = new ArrayList<>();
+                ArrayList<CartPackEntity> packs = new ArrayList<>();
                 CartPackEntity zbzEntity = new CartPackEntity();
                 zbzEntity.setCode("zbz");
                 zbzEntity.setName("中包装");
                 zbzEntity.setNum(list.get(0).getZbz());
                 zbzEntity.setSelected(true);
-                list1.add(zbzEntity);
+                packs.add(zbzEntity);
                 // Set before setList so the first bind of every row already sees the chosen pack.
                 adapter.setPackNum(zbzEntity);
                 CartPackEntity jzlEntity = new CartPackEntity();
@@ -176,8 +176,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 jzlEntity.setName("件装数");
                 jzlEntity.setNum(list.get(0).getJzl());
                 jzlEntity.setSelected(false);
-                list1.add(jzlEntity);
-                packAdapter.setList(list1);
+                packs.add(jzlEntity);
+                packAdapter.setList(packs);
             }
 
             adapter.setList(list);
@@ -218,9 +218,9 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         double price = 0;
         int number = 0;
         for (CartGoods data : adapter.getList()) {
-            int number1 = data.get_number();
-            price += number1 * Utils.parseDouble(data.getPrice());
-            number += number1;
+            int quantity = data.get_number();
+            price += quantity * Utils.parseDouble(data.getPrice());
+            number += quantity;
         }
         price = Utils.parseDouble(price, 2, 4);
         int color = ContextCompat.getColor(hostActivity, R.color.color_333333);
@@ -272,10 +272,10 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         }
 
         /**
-         * Keeps exactly one row checked. When `no` is empty the header switches to the chosen row.
-         * `position` must index the visible list whenever `all` is non-empty.
+         * Keeps exactly one row checked. When `keepHeader` is empty the header switches to the
+         * chosen row. `position` must index the visible list whenever `all` is non-empty.
          */
-        public void setChecked(int position, int... no) {
+        public void setChecked(int position, int... keepHeader) {
             for (int i = 0; i < getList().size(); i++) {
                 CartGoods data = getList().get(i);
                 if (data.isCheck() && i != position) {
@@ -285,7 +285,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 if (!data.isCheck() && i == position) {
                     data.setCheck(true);
                     notifyItemChanged(i);
-                    if (no.length == 0) {
+                    if (keepHeader.length == 0) {
                         initGoods(data);
                     }
                 }
@@ -293,8 +293,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
             // Check flags are copied into `all` by identity so they survive hiding and restoring
             // rows.
             for (int i = 0; i < all.size(); i++) {
-                boolean b = all.get(i) == getList().get(position);
-                all.get(i).setCheck(b);
+                all.get(i).setCheck(all.get(i) == getList().get(position));
             }
         }
 
@@ -302,22 +301,22 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
          * Switching to "all" re-inserts hidden rows at their original indexes. This works because
          * the visible list keeps the order of `all`.
          */
-        public void setAll(boolean b) {
-            if (b) {
+        public void setAll(boolean showAll) {
+            if (showAll) {
                 if (!isAll) {
                     isAll = true;
                     // Example: all = [A, B, C], visible = [B]. A is inserted at 0, B is only
                     // rebound, and C is appended at 2.
-                    for (int i = 0; i < adapter.all.size(); i++) {
-                        CartGoods all = CartAddFloatTwoFragment.this.adapter.all.get(i);
+                    for (int i = 0; i < all.size(); i++) {
+                        CartGoods row = all.get(i);
                         if (getList().size() - 1 >= i) {
-                            if (all != getList().get(i)) {
-                                addData(i, all);
+                            if (row != getList().get(i)) {
+                                addData(i, row);
                             } else {
                                 notifyItemChanged(i);
                             }
                         } else {
-                            addData(i, all);
+                            addData(i, row);
                         }
                     }
                 }
@@ -348,8 +347,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                     number += 1;
                 }
             }
-            String text = "已选(" + number + ")";
-            CartAddFloatTwoFragment.this.binding.tvSelected.setText(text);
+            binding.tvSelected.setText("已选(" + number + ")");
             setAll(isAll);
         }
 
@@ -373,11 +371,11 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 }
             } else {
                 // Without a chosen pack the row's own middle-pack size is shown.
-                if (CartAddFloatTwoFragment.this.adapter.packObj != null) {
-                    if (CartAddFloatTwoFragment.this.adapter.packObj.getCode().equals("zbz")) {
-                        binding.tvXgNumber.setText("中包装：" + CartAddFloatTwoFragment.this.adapter.packObj.getNum());
-                    } else if (CartAddFloatTwoFragment.this.adapter.packObj.getCode().equals("jzl")) {
-                        binding.tvXgNumber.setText("件装数：" + CartAddFloatTwoFragment.this.adapter.packObj.getNum());
+                if (packObj != null) {
+                    if (packObj.getCode().equals("zbz")) {
+                        binding.tvXgNumber.setText("中包装：" + packObj.getNum());
+                    } else if (packObj.getCode().equals("jzl")) {
+                        binding.tvXgNumber.setText("件装数：" + packObj.getNum());
                     }
                 } else {
                     binding.tvXgNumber.setText("中包装：" + data.getZbz());
@@ -474,11 +472,6 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                 }
             }
 
-            for (CartGoods data1 : getList()) {
-                int number1 = data1.get_number();
-
-            }
-
             data.set_number(number);
             tvNumber.setText(String.valueOf(number));
 
@@ -491,15 +484,15 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
 
         private void calc(ImageView tvAdd, ImageView tvReduce, TextView tvNumber, CartGoods data) {
             tvAdd.setOnClickListener(v -> {
-                String calcNumber = calcNumber(tvNumber, -1, data);
-                if (calcNumber != null) {
-                    ToastUtils.showShort(calcNumber);
+                String message = calcNumber(tvNumber, -1, data);
+                if (message != null) {
+                    ToastUtils.showShort(message);
                 }
             });
             tvReduce.setOnClickListener(v -> {
-                String calcNumber = calcNumber(tvNumber, -2, data);
-                if (calcNumber != null) {
-                    ToastUtils.showShort(calcNumber);
+                String message = calcNumber(tvNumber, -2, data);
+                if (message != null) {
+                    ToastUtils.showShort(message);
                 }
             });
             tvNumber.setOnClickListener(v -> {
@@ -526,9 +519,9 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
                                 } catch (NumberFormatException e) {
                                     // keep 0
                                 }
-                                String calcNumber = calcNumber(tvNumber, num, data);
-                                if (calcNumber != null) {
-                                    return calcNumber;
+                                String message = calcNumber(tvNumber, num, data);
+                                if (message != null) {
+                                    return message;
                                 }
                             }
                             dialog.dismiss();
@@ -540,8 +533,8 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         /**
          * Stores the pack used for the +/- step and the label, then rebinds every row.
          */
-        private void setPackNum(CartPackEntity obj) {
-            packObj = obj;
+        private void setPackNum(CartPackEntity pack) {
+            packObj = pack;
             adapter.notifyDataSetChanged();
         }
     }
@@ -597,7 +590,7 @@ public class CartAddFloatTwoFragment extends BaseDialogFragment<FragmentDialogCa
         }
 
         public interface OnPackSelectedListener{
-            void onPackSelected(CartPackEntity obj);
+            void onPackSelected(CartPackEntity pack);
         }
     }
 }

@@ -38,8 +38,8 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
                 .setOnRefreshListener { model.getGroupList() }
         }
         // Only taps on tvMore open the group; nameLabel turns a null name into an empty title.
-        adapter.setOnViewClickListener({ _, t ->
-            CombinationGiftActivity.start(this, t.id, t.nameLabel)
+        adapter.setOnViewClickListener({ _, group ->
+            CombinationGiftActivity.start(this, group.id, group.nameLabel)
         }, R.id.tvMore)
     }
 
@@ -59,18 +59,18 @@ class GiftGroupActivity : BaseTitleActivity<ActivityGiftGroupBinding, Combinatio
     inner class Adapter : BaseAdapter<GiftGroupItem, ItemGiftGroupBinding>(R.layout.item_gift_group) {
         override fun onData(binding: ItemGiftGroupBinding, data: GiftGroupItem, position: Int) {
             binding.data = data
-            // A fresh Adapter2 is built on every bind, so the goods list and click handler always
+            // A fresh GoodsAdapter is built on every bind, so the goods list and click handler always
             // belong to this row.
-            binding.rvGoods.adapter = Adapter2().apply {
-                setOnItemClickListener { _, t ->
-                    App.advertisingIntent(this@GiftGroupActivity.activity, 0, "", "${t.id}")
+            binding.rvGoods.adapter = GoodsAdapter().apply {
+                setOnItemClickListener { _, goods ->
+                    App.advertisingIntent(activity, 0, "", "${goods.id}")
                 }
                 setList(data.goodsList)
             }
         }
     }
 
-    inner class Adapter2 : BaseAdapter<Goods, ItemGiftGroupGoodsBinding>(R.layout.item_gift_group_goods) {
+    inner class GoodsAdapter : BaseAdapter<Goods, ItemGiftGroupGoodsBinding>(R.layout.item_gift_group_goods) {
         override fun onData(binding: ItemGiftGroupGoodsBinding, data: Goods, position: Int) {
             binding.data = data
         }

@@ -43,7 +43,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
             setTextSize(9f)
         }.also { numberView = it }
     }
-    private var screenHeight = 0
+    private var screenWidth = 0
     override fun initParams(bundle: Bundle) {
         super.initParams(bundle)
         // Defaults to 0 when the extra is missing.
@@ -85,8 +85,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
             //获取屏幕宽度，作为标题栏渐变的参考高度
             val dm = DisplayMetrics()
             windowManager.defaultDisplay.getMetrics(dm)
-            // The screen width, not the height, is the reference distance for the title fade.
-            screenHeight = dm.widthPixels
+            screenWidth = dm.widthPixels
             //设置默认
             tabTitle.alpha = 0f
             tvTitle.alpha = 0f
@@ -161,9 +160,9 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
                 }
                 // Replaces the launch id with the server id, so later favorite calls use it.
                 id = dataBean!!.id
-                val bundle1 = Bundle()
-                bundle1.putSerializable("bean", dataBean)
-                infoFragment = GoodsBasicFragment.getInstance(bundle1)
+                val bundle = Bundle()
+                bundle.putSerializable("bean", dataBean)
+                infoFragment = GoodsBasicFragment.getInstance(bundle)
                 // Kept so addCart can read the mode selected in the basic fragment.
                 replaceFragment(R.id.fvBasic, infoFragment!!)
                 replaceFragment(R.id.fvInfo, GoodsOtherFragment.getInstance("说明书", dataBean?.sms ?: ""))
@@ -211,8 +210,8 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
 
 
                     // 滚动透明度逻辑
-                    val threshold = screenHeight * 2 / 3f
-                    val profile = screenHeight - threshold
+                    val threshold = screenWidth * 2 / 3f
+                    val profile = screenWidth - threshold
                     var alphaProgress = (scrollY - threshold) / profile
                     if (scrollY.toFloat() < threshold) alphaProgress = 0f
                     alphaProgress = alphaProgress.coerceIn(0f, 1f)
@@ -271,7 +270,7 @@ class GoodsDetailsActivity : BaseBindingActivity<ActivityGoodsDetailsBinding, Go
             bundle.putString("zkj", dataBean.coupon_after_price)
             bundle.putString("rebate", dataBean.rebate_title)
             //团购价格显示价格
-            bundle.putString("price", dataBean.price.toString() + "")
+            bundle.putString("price", dataBean.price.toString())
             bundle.putString("base_price", "¥" + dataBean.base_price)
             bundle.putString("sccj", dataBean.sccj)
             bundle.putString("ypgg", dataBean.ypgg)

@@ -100,14 +100,10 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                int width = mv.getMeasuredWidth();
-                width = mv.getMeasuredWidth();
-                int width1 = width;
                 ViewGroup.LayoutParams para = mv.getLayoutParams();
-                para.width = width1;
+                para.width = mv.getMeasuredWidth();
                 mv.setLayoutParams(para);
-                ViewTreeObserver vto2 = mv.getViewTreeObserver();
-                vto2.removeOnPreDrawListener(this);
+                mv.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             }
         });
@@ -130,7 +126,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false);
         View view = binding.getRoot();
 
-        initView1(view);
+        bindContentViews(view);
 
         return view;
     }
@@ -281,13 +277,13 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
             binding.tvFmGoodsDetailPriceHg.setText(dataBean.getHg_price());
             // With exactly two parts, the first goes to the upper line and the second to the lower
             // one. With any other count, only the first part is shown, on the lower line.
-            String[] ss = StringUtils.spilctMoreSelect(dataBean.getMzhg_desc(), ",");
-            if (ss != null) {
-                if (ss.length == 2) {
-                    binding.tvFmGoodsDetailDecsHg.setText(ss[0]);
-                    binding.tvFmGoodsDetailDecsHg1.setText(ss[1]);
+            String[] parts = StringUtils.spilctMoreSelect(dataBean.getMzhg_desc(), ",");
+            if (parts != null) {
+                if (parts.length == 2) {
+                    binding.tvFmGoodsDetailDecsHg.setText(parts[0]);
+                    binding.tvFmGoodsDetailDecsHg1.setText(parts[1]);
                 } else {
-                    binding.tvFmGoodsDetailDecsHg1.setText(ss[0]);
+                    binding.tvFmGoodsDetailDecsHg1.setText(parts[0]);
                 }
             }
         } else {
@@ -375,10 +371,10 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
                     binding.tvFreeShippingMinCountLabel.setText(dataBean.getFree_shipping_title());
                     binding.tvFreeShippingMinCount.setText(String.valueOf(dataBean.getFree_shipping_number()));
                     // A single part fills the first line and clears the second.
-                    String[] ss = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");
-                    if (ss != null) {
-                        binding.tvFreeShippingContent1.setText(ss[0]);
-                        binding.tvFreeShippingContent2.setText(ss.length > 1 ? ss[1] : "");
+                    String[] parts = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");
+                    if (parts != null) {
+                        binding.tvFreeShippingContent1.setText(parts[0]);
+                        binding.tvFreeShippingContent2.setText(parts.length > 1 ? parts[1] : "");
                     }
                 }
             }
@@ -489,7 +485,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
 
                 if (Utils.isNotEmpty(dataBean.getCombination_mzhg_desc())) {
                     //组合赠品标签
-                    com.pelvovo.mall.bean.Goods.Tag newtag = new com.pelvovo.mall.bean.Goods.Tag();
+                    Goods.Tag newtag = new Goods.Tag();
                     newtag.setName("组合买赠");
 
                     // Descriptions are joined with ",\n". For example, ["A", "B"] gives "A,\nB".
@@ -560,11 +556,6 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
             Log.v("tag", "type:" + bean.getType());
             initDialog(bean, dataBean.getManjian_data());
         });
-
-
-        if (dataBean.getManjian_data() != null && Utils.isEmpty(dataBean.getManjian_data().getManjians())) {
-            Utils.isEmpty(dataBean.getCoupon_data());
-        }
 
 
         // Tints the batch-number chip blue when selected and light gray otherwise. mutate keeps
@@ -727,7 +718,7 @@ public class GoodsBasicFragment extends BaseFragment<GoodsDetailPresenter> imple
 
 
     // 绑定内容区与评价控件
-    private void initView1(View view) {
+    private void bindContentViews(View view) {
         flContent = view.findViewById(R.id.fl_content);
         tv_comment_count = view.findViewById(R.id.tv_comment_count);
         tv_good_comment = view.findViewById(R.id.tv_good_comment);

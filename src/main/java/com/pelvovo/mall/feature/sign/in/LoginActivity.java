@@ -73,10 +73,10 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
         if (infoList==null){
             infoList=new InfoList();
         }
-        Map<String, String> phones = new HashMap<>();
+        Map<String, String> passwords = new HashMap<>();
         List<String> nameList = new ArrayList<>();
         for (LoginInfo info : infoList.getAccounts()) {
-            phones.put(info.account, info.password);
+            passwords.put(info.account, info.password);
             nameList.add(info.account);
         }
         String[] nameArray = nameList.toArray(new String[0]);
@@ -85,7 +85,7 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
         binding.etLoginInputName.setOnItemClickListener((parent, view, position, id) -> {
             String selected = (String) parent.getItemAtPosition(position);
             binding.etLoginInputName.setText(selected);
-            binding.etLoginInputPass.setText(phones.get(selected));
+            binding.etLoginInputPass.setText(passwords.get(selected));
         });
 
         initMonitor(binding.etLoginInputName);
@@ -103,13 +103,13 @@ public class LoginActivity extends BaseBindingActivity<ActivityLoginBinding, Sig
                 startActivity(new Intent(this, SignUpActivity.class));
                 break;
             case R.id.tv_login_verification_code:
-                String phoneCode = binding.etLoginInputPhone.getText().toString();
-                if (StringUtils.isNotPhone(phoneCode)) {
+                String phone = binding.etLoginInputPhone.getText().toString();
+                if (StringUtils.isNotPhone(phone)) {
                     ToastUtils.showLong("请输入正确手机号");
                     return;
                 }
                 String sign = Constant.signCode(binding.etLoginInputPhone.getText().toString());
-                getModel().requestSmsData(phoneCode,sign);
+                getModel().requestSmsData(phone,sign);
                 break;
             case R.id.but_login_enter:
                 if (!binding.checkboxAgreement.isChecked()) {
