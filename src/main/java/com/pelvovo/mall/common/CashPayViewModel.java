@@ -44,7 +44,7 @@ public class CashPayViewModel extends BaseViewModel {
     }
 
     private void orderWebPay(AppCompatActivity context, String orderId, int payType) {
-        CheckoutCounterActivity.start(context, orderId, payType, 1);
+        CheckoutCounterActivity.start(context, orderId, payType, CheckoutCounterActivity.ORDER_TYPE_CASH);
     }
 
     /**

@@ -142,7 +142,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
             } else if (paymentType == WECHAT_ANOTHER_PAY) {
                 share(orderId + "", amountPayable + "");
             } else if (paymentType == ALI_PAY || paymentType == WECHAT_PAY) {
-                CheckoutCounterActivity.start(this, String.valueOf(orderId), paymentType, 0);
+                CheckoutCounterActivity.start(this, String.valueOf(orderId), paymentType, CheckoutCounterActivity.ORDER_TYPE_NORMAL);
             } else if (paymentType == FEN_QI_PAY) {
                 getModel().payFenqi(orderId);
 
