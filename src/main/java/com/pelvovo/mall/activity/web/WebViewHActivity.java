@@ -266,13 +266,13 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         switch (act) {
             case "wechat":  // 微信支付
                 if (data.length > 2) {
-                    getModel().webPay(this, 2, Integer.parseInt(data[1]), data[2]);
+                    getModel().webPay(this, CheckoutCounterActivity.TYPE_WECHAT_PAY, Integer.parseInt(data[1]), data[2]);
                 }
                 break;
                 
             case "alipay":  // 支付宝支付
                 if (data.length > 2) {
-                    getModel().webPay(this, 1, Integer.parseInt(data[1]), data[2]);
+                    getModel().webPay(this, CheckoutCounterActivity.TYPE_ALIPAY, Integer.parseInt(data[1]), data[2]);
                 }
                 break;
                 
